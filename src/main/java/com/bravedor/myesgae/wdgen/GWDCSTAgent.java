@@ -1,0 +1,80 @@
+package com.bravedor.myesgae.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+/**
+ * A back-office user: connected and supervisor flags.
+ */
+class GWDCSTAgent extends WDStructure {
+	public WDObjet mWD_bConnecte = new WDBooleen();
+	public WDObjet mWD_bSuperviseur = new WDBooleen();
+
+	public GWDCSTAgent() {
+	}
+
+	public WDProjet getProjet() {
+		return GWDPmyESGAE.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPmyESGAE.getInstance();
+	}
+
+	protected WDObjet getMembreByName(String p_chNomMembre) {
+		if (p_chNomMembre.equals("bconnecte")==true) {
+			return mWD_bConnecte;
+		}
+		if (p_chNomMembre.equals("bsuperviseur")==true) {
+			return mWD_bSuperviseur;
+		}
+		return super.getMembreByName(p_chNomMembre);
+	}
+
+	protected boolean getMembreByIndex(int p_indiceMembre, WDClasse.Membre prm_membre) {
+		switch(p_indiceMembre) {
+		case 0:
+			prm_membre.m_refMembre = (WDObjet)mWD_bConnecte;
+			prm_membre.m_strNomMembre = "mWD_bConnecte";
+			prm_membre.m_bStatique = false;
+			prm_membre.m_strNomMembreWL = "bConnecté";
+			prm_membre.m_bSerialisable = true;
+			prm_membre.m_strNomSerialisation = null;
+			prm_membre.m_strMapping = null;
+			prm_membre.m_nOptCopie = 0;
+			prm_membre.m_nOptCopieEltTableau = 0;
+			prm_membre.m_bAssocie = false;
+			return true;
+		case 1:
+			prm_membre.m_refMembre = (WDObjet)mWD_bSuperviseur;
+			prm_membre.m_strNomMembre = "mWD_bSuperviseur";
+			prm_membre.m_bStatique = false;
+			prm_membre.m_strNomMembreWL = "bSuperviseur";
+			prm_membre.m_bSerialisable = true;
+			prm_membre.m_strNomSerialisation = null;
+			prm_membre.m_strMapping = null;
+			prm_membre.m_nOptCopie = 0;
+			prm_membre.m_nOptCopieEltTableau = 0;
+			prm_membre.m_bAssocie = false;
+			return true;
+		}
+		return super.getMembreByIndex(p_indiceMembre-2, prm_membre);
+	}
+
+	protected WDPropriete getProprieteByName(String p_chNomMembre) {
+		return super.getProprieteByName(p_chNomMembre);
+	}
+
+	protected WDPropriete getProprieteByIndex(int p_indiceMembre) {
+		return super.getProprieteByIndex(p_indiceMembre);
+	}
+
+	public int getModeContexteHF() {
+		return 1;
+	}
+}

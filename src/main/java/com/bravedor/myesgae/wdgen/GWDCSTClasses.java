@@ -1,0 +1,97 @@
+package com.bravedor.myesgae.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+
+/**
+ * A class: its id, name and academic path.
+ */
+class GWDCSTClasses extends WDStructure {
+	public WDObjet mWD_IDClasse = new WDEntier8();
+	public WDObjet mWD_NomClasse = new WDChaineU();
+	public WDObjet mWD_IDParcours = new WDEntier8();
+
+	public GWDCSTClasses() {
+	}
+
+	public WDProjet getProjet() {
+		return GWDPmyESGAE.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPmyESGAE.getInstance();
+	}
+
+	protected WDObjet getMembreByName(String p_chNomMembre) {
+		if (p_chNomMembre.equals("idclasse")==true) {
+			return mWD_IDClasse;
+		}
+		if (p_chNomMembre.equals("nomclasse")==true) {
+			return mWD_NomClasse;
+		}
+		if (p_chNomMembre.equals("idparcours")==true) {
+			return mWD_IDParcours;
+		}
+		return super.getMembreByName(p_chNomMembre);
+	}
+
+	protected boolean getMembreByIndex(int p_indiceMembre, WDClasse.Membre prm_membre) {
+		switch(p_indiceMembre) {
+		case 0:
+			prm_membre.m_refMembre = (WDObjet)mWD_IDClasse;
+			prm_membre.m_strNomMembre = "mWD_IDClasse";
+			prm_membre.m_bStatique = false;
+			prm_membre.m_strNomMembreWL = "IDClasse";
+			prm_membre.m_bSerialisable = true;
+			prm_membre.m_strNomSerialisation = null;
+			prm_membre.m_strMapping = null;
+			prm_membre.m_nOptCopie = 0;
+			prm_membre.m_nOptCopieEltTableau = 0;
+			prm_membre.m_bAssocie = false;
+			return true;
+		case 1:
+			prm_membre.m_refMembre = (WDObjet)mWD_NomClasse;
+			prm_membre.m_strNomMembre = "mWD_NomClasse";
+			prm_membre.m_bStatique = false;
+			prm_membre.m_strNomMembreWL = "NomClasse";
+			prm_membre.m_bSerialisable = true;
+			prm_membre.m_strNomSerialisation = null;
+			prm_membre.m_strMapping = null;
+			prm_membre.m_nOptCopie = 0;
+			prm_membre.m_nOptCopieEltTableau = 0;
+			prm_membre.m_bAssocie = false;
+			return true;
+		case 2:
+			prm_membre.m_refMembre = (WDObjet)mWD_IDParcours;
+			prm_membre.m_strNomMembre = "mWD_IDParcours";
+			prm_membre.m_bStatique = false;
+			prm_membre.m_strNomMembreWL = "IDParcours";
+			prm_membre.m_bSerialisable = true;
+			prm_membre.m_strNomSerialisation = null;
+			prm_membre.m_strMapping = null;
+			prm_membre.m_nOptCopie = 0;
+			prm_membre.m_nOptCopieEltTableau = 0;
+			prm_membre.m_bAssocie = false;
+			return true;
+		}
+		return super.getMembreByIndex(p_indiceMembre-3, prm_membre);
+	}
+
+	protected WDPropriete getProprieteByName(String p_chNomMembre) {
+		return super.getProprieteByName(p_chNomMembre);
+	}
+
+	protected WDPropriete getProprieteByIndex(int p_indiceMembre) {
+		return super.getProprieteByIndex(p_indiceMembre);
+	}
+
+	public int getModeContexteHF() {
+		return 1;
+	}
+}

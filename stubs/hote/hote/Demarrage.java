@@ -1,0 +1,13 @@
+// Host of the app: the start command's entry point; runs Lancement under Robolectric's runner.
+package hote;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+
+public final class Demarrage {
+	public static void main(String[] args) {
+		Result r = JUnitCore.runClasses(Lancement.class);
+		r.getFailures().forEach(f -> System.out.println(f.getTrace()));
+		System.exit(r.wasSuccessful() ? 0 : 1);
+	}
+}

@@ -1,0 +1,150 @@
+// Host of the app: Robolectric stands in for the device; this starts the web-service stand-in and the launcher,
+// opens the activities the app starts, and drives the app's fields by name as a student would.
+package hote;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import com.bravedor.myesgae.wdgen.GWDPmyESGAE;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.ChampAvecLignes;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import webservice.ServeurWS;
+
+public final class Hote {
+	public static ServeurWS serveur;
+
+	private Hote() {}
+
+	/** Starts the web-service stand-in on loopback and points the runtime's HTTP client at it. */
+	public static ServeurWS demarrerServeur(int port) throws Exception {
+		serveur = ServeurWS.demarrer(port, new File("stubs/webservice/donnees.json"));
+		System.setProperty("webservice.racine", serveur.getRacine());
+		return serveur;
+	}
+
+	public static void arreterServeur() {
+		if (serveur != null) serveur.arreter();
+		serveur = null;
+	}
+
+	/** Starts the app from its launcher, as the device does, and waits until it is quiet. */
+	public static void lancer() {
+		Robolectric.buildActivity(GWDPmyESGAE.WDLanceur.class).setup();
+		attendre();
+	}
+
+	/** Runs the main looper, opens the activities the app starts, until nothing happens for a while. */
+	public static void attendre() {
+		long fin = System.currentTimeMillis() + 20000;
+		int calme = 0;
+		while (calme < 15 && System.currentTimeMillis() < fin) {
+			boolean actif = !shadowOf(Looper.getMainLooper()).isIdle();
+			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+			Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (i != null && i.getComponent() != null) {
+				actif = true;
+				try {
+					Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+			if (actif) calme = 0;
+			else {
+				calme++;
+				try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
+			}
+		}
+	}
+
+	/** What the screen shows: the window, then each visible field's text. */
+	public static String ecran() {
+		attendre();
+		return WDFenetre.ecranCourant();
+	}
+
+	/** The field of that name in the window in front (its internal windows included). */
+	public static Champ trouver(String nom) {
+		WDFenetre f = WDFenetre.getFenetreEnCours();
+		Champ c = f == null ? null : chercher(f, nom);
+		if (c == null && f != null && f.getActionBar() != null && f.getActionBar().getFenetreInterneSelection() != null)
+			c = chercher(f.getActionBar().getFenetreInterneSelection(), nom);
+		if (c == null) throw new IllegalArgumentException("Pas de champ " + nom + " dans " + (f == null ? "aucune fenêtre" : f.getNom()));
+		return c;
+	}
+
+	private static Champ chercher(Champ c, String nom) {
+		if (c.getNom().equalsIgnoreCase(nom)) return c;
+		for (Champ e : c.getEnfants()) {
+			Champ r = chercher(e, nom);
+			if (r != null) return r;
+		}
+		if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreInterneChargee() != null)
+			return chercher(((WDChampFenetreInterne) c).getFenetreInterneChargee(), nom);
+		return null;
+	}
+
+	/** Taps a field (button, menu option, any clickable view). */
+	public static void cliquer(String nom) {
+		Champ c = trouver(nom);
+		if (c instanceof WDOptionMenu) ((WDOptionMenu) c).selectionner();
+		else vue(c).performClick();
+		attendre();
+	}
+
+	/** Types a text into an edit field. */
+	public static void saisir(String nom, String texte) {
+		View v = vue(trouver(nom));
+		((EditText) v).setText(texte);
+		attendre();
+	}
+
+	/** Taps row n (1-based) of a looper or table. */
+	public static void ligne(String nom, int n) {
+		((ChampAvecLignes) trouver(nom)).selectionnerLigne(n);
+		attendre();
+	}
+
+	/** Pulls a looper down to refresh it. */
+	public static void tirer(String nom) {
+		((WDZoneRepeteeAvecFI) trouver(nom)).tirerPourRafraichir();
+		attendre();
+	}
+
+	/** Chooses a tab of the window's action bar (0 = first). */
+	public static void onglet(int i) {
+		WDFenetre.getFenetreEnCours().getActionBar().selectionnerOption(i);
+		attendre();
+	}
+
+	/** The back key on the window in front. */
+	public static void retour() {
+		WDFenetre.getFenetreEnCours().getActivite().onBackPressed();
+		attendre();
+	}
+
+	/** The push service delivers a notification to the app. */
+	public static void push(String contenu, String titre, String message) {
+		WDAPINotificationPush.recevoir(contenu, titre, message);
+		attendre();
+	}
+
+	private static View vue(Champ c) {
+		if (c.getVue() == null) throw new IllegalStateException("Le champ " + c.getNom() + " n'est pas affiché");
+		return c.getVue();
+	}
+}

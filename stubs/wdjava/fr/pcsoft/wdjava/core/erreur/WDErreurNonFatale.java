@@ -1,0 +1,13 @@
+// Stand-in for the runtime's non-fatal error: an unchecked error that keeps the last message for ErreurInfo.
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDErreurNonFatale extends RuntimeException {
+	private static volatile String ms_dernierMessage = "";
+
+	public WDErreurNonFatale(String message) { super(message); ms_dernierMessage = message == null ? "" : message; }
+	public WDErreurNonFatale(String message, Throwable cause) { this(message); initCause(cause); }
+
+	public static void reset() { ms_dernierMessage = ""; }
+	/** Message of the last WDErreurNonFatale created ("" after reset). */
+	public static String getDernierMessage() { return ms_dernierMessage; }
+}
