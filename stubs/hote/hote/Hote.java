@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import com.bravedor.myesgae.wdgen.GWDPmyESGAE;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.thread.ThreadUtils;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -52,7 +53,7 @@ public final class Hote {
 		long fin = System.currentTimeMillis() + 20000;
 		int calme = 0;
 		while (calme < 15 && System.currentTimeMillis() < fin) {
-			boolean actif = !shadowOf(Looper.getMainLooper()).isIdle();
+			boolean actif = !shadowOf(Looper.getMainLooper()).isIdle() || ThreadUtils.getNbEnCours() > 0;
 			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
 			Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			if (i != null && i.getComponent() != null) {

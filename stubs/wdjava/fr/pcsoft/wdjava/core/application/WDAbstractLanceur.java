@@ -22,6 +22,7 @@ public abstract class WDAbstractLanceur extends Activity {
 		super.onCreate(b);
 		WDProjet.setContexteAndroid(this);
 		courant = this;
+		WDFenetre.oublierFenetresOuvertes();
 		afficherSplash();
 		WDProjet p;
 		try { p = getClasseProjet().getDeclaredConstructor().newInstance(); }

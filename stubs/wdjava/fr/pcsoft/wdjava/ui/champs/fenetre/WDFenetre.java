@@ -55,6 +55,8 @@ public abstract class WDFenetre extends Fenetre {
 	// ------------------------------------------------------------ static lookups (context fallbacks, WL functions)
 	/** Foreground window (last opened still open), or null. */
 	public static WDFenetre getFenetreEnCours() { synchronized (ouvertes) { return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1); } }
+	/** A new start of the project forgets the windows of an earlier one. */
+	public static void oublierFenetresOuvertes() { synchronized (ouvertes) { ouvertes.clear(); } }
 	public static ArrayList<WDFenetre> getFenetresOuvertes() { synchronized (ouvertes) { return new ArrayList<>(ouvertes); } }
 	/** The open window with that WL name, or null. */
 	public static WDFenetre getFenetreOuverte(String n) {
