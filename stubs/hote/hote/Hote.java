@@ -27,6 +27,8 @@ import webservice.ServeurWS;
 
 public final class Hote {
 	public static ServeurWS serveur;
+	/** Intents the app handed to other apps (no component of its own: view a link, share), oldest first. */
+	public static final java.util.List<Intent> autresApplis = new java.util.ArrayList<>();
 
 	private Hote() {}
 
@@ -56,6 +58,7 @@ public final class Hote {
 			boolean actif = !shadowOf(Looper.getMainLooper()).isIdle() || ThreadUtils.getNbEnCours() > 0;
 			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
 			Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (i != null && i.getComponent() == null) autresApplis.add(i);
 			if (i != null && i.getComponent() != null) {
 				actif = true;
 				try {
@@ -75,7 +78,14 @@ public final class Hote {
 	/** What the screen shows: the window, then each visible field's text. */
 	public static String ecran() {
 		attendre();
-		return WDFenetre.ecranCourant();
+		// A dialog still open over the window in front (an error, an information) is part of the screen.
+		android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		WDFenetre f = WDFenetre.getFenetreEnCours();
+		android.content.Context c = d == null || !d.isShowing() || f == null ? null : d.getContext();
+		while (c instanceof android.content.ContextWrapper && c != f.getActivite()) c = ((android.content.ContextWrapper) c).getBaseContext();
+		boolean devant = d instanceof android.app.AlertDialog && c != null && c == f.getActivite();
+		return WDFenetre.ecranCourant() + (devant ? "  Dialogue: " + shadowOf((android.app.AlertDialog) d).getTitle() + " : "
+				+ shadowOf((android.app.AlertDialog) d).getMessage() + "\n" : "");
 	}
 
 	/** The field of that name in the window in front (its internal windows included). */
@@ -84,6 +94,7 @@ public final class Hote {
 		Champ c = f == null ? null : chercher(f, nom);
 		if (c == null && f != null && f.getActionBar() != null && f.getActionBar().getFenetreInterneSelection() != null)
 			c = chercher(f.getActionBar().getFenetreInterneSelection(), nom);
+		if (c == null && f != null && f.getFils(nom) instanceof Champ) c = (Champ) f.getFils(nom); // menu options
 		if (c == null) throw new IllegalArgumentException("Pas de champ " + nom + " dans " + (f == null ? "aucune fenêtre" : f.getNom()));
 		return c;
 	}
@@ -142,6 +153,32 @@ public final class Hote {
 	public static void push(String contenu, String titre, String message) {
 		WDAPINotificationPush.recevoir(contenu, titre, message);
 		attendre();
+	}
+
+	/** The notifications in the device's shade, one "  Notification ID: title — text" line each. */
+	public static String notifications() {
+		StringBuilder sb = new StringBuilder();
+		for (android.service.notification.StatusBarNotification s : gestionnaireNotifications().getActiveNotifications())
+			sb.append("  Notification ").append(s.getId()).append(": ").append(s.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+					.append(" — ").append(s.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+		return sb.toString();
+	}
+
+	/** Taps the notification with that id in the shade, as the person would (an auto-cancel one leaves the shade). */
+	public static void toucherNotification(int id) {
+		android.app.Notification n = shadowOf(gestionnaireNotifications()).getNotification(id);
+		if (n == null) throw new IllegalArgumentException("Pas de notification " + id);
+		try {
+			n.contentIntent.send();
+		} catch (android.app.PendingIntent.CanceledException e) {
+			throw new IllegalStateException(e);
+		}
+		if ((n.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) gestionnaireNotifications().cancel(id);
+		attendre();
+	}
+
+	private static android.app.NotificationManager gestionnaireNotifications() {
+		return (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
 	}
 
 	private static View vue(Champ c) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Lancement {
 	static final String AIDE = "Commandes : ecran | clic NOM | saisie NOM TEXTE | ligne NOM N | tirer NOM | onglet N | retour"
-			+ " | push ID$SEP$TITRE$SEP$TEXTE | quitter";
+			+ " | push ID$SEP$TITRE$SEP$TEXTE | notification ID | quitter";
 
 	@Test
 	public void demarrer() throws Exception {
@@ -31,13 +31,14 @@ public class Lancement {
 						case "onglet": Hote.onglet(Integer.parseInt(m[1])); break;
 						case "retour": Hote.retour(); break;
 						case "push": Hote.push(l.trim().substring(5), "ESGAE", "Nouveau message"); break;
+						case "notification": Hote.toucherNotification(Integer.parseInt(m[1])); break;
 						case "ecran": break;
 						default: System.out.println(AIDE); continue;
 					}
 				} catch (RuntimeException e) {
 					System.out.println("! " + e.getMessage());
 				}
-				System.out.println(Hote.ecran());
+				System.out.println(Hote.ecran() + Hote.notifications());
 			}
 		} finally {
 			Hote.arreterServeur();

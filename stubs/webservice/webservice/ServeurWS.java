@@ -317,7 +317,7 @@ public final class ServeurWS {
 
 	// ---- Timetable, subjects -------------------------------------------------------------------------
 
-	/** [CSTSeanceCours] of the year; semester <= 0, teacher -1 and class -1 mean "all". */
+	/** [CSTSeanceCours] of the year, unsorted; semester <= 0, teacher -1 and class -1 mean "all". */
 	private JSONArray emploiDuTemps(String annee, long semestre, long enseignant, long idClasse) throws Exception {
 		if (idClasse != -1) trouve("classes", "IDClasse", idClasse, "Classe inconnue");
 		List<JSONObject> l = new ArrayList<>();
@@ -332,9 +332,7 @@ public final class ServeurWS {
 					.put("DesignSalle", trouve("salles", "IDSalle", s.getLong("IDSalle"), "Salle inconnue").getString("DesignSalle"))
 					.put("NomPrenom", trouve("enseignants", "IDEnseignant", s.getLong("IDEnseignant"), "Enseignant inconnu").getString("NomPrenom")));
 		}
-		l.sort(Comparator.comparingLong((JSONObject o) -> o.optLong("Semestre")).thenComparingLong(o -> o.optLong("Jour"))
-				.thenComparingLong(o -> o.optLong("IDHoraire")));
-		return new JSONArray(l);
+		return new JSONArray(l); // in the data's order: the app sorts by day and time slot itself
 	}
 
 	/** CSTConfigMatiereParcours of a parcours for one semester (<= 0: all). */

@@ -26,6 +26,8 @@ public final class WDAPINotification {
 	private static final Map<Integer, WDNotification> ms_notifs = new ConcurrentHashMap<>();
 	private static int ms_dernierId;
 	private static BroadcastReceiver ms_recepteur;
+	/** The context the receiver is registered on: a new start of the app (a new application) registers it again. */
+	private static Context ms_contexteRecepteur;
 
 	private WDAPINotification() {}
 
@@ -40,7 +42,8 @@ public final class WDAPINotification {
 		nm.createNotificationChannel(new NotificationChannel(canal, nomCanal.isEmpty() ? canal : nomCanal, NotificationManager.IMPORTANCE_DEFAULT));
 		synchronized (WDAPINotification.class) {
 			if (n.id == 0) n.id = ++ms_dernierId;
-			if (ms_recepteur == null) {
+			if (ms_recepteur == null || ms_contexteRecepteur != c) {
+				ms_contexteRecepteur = c;
 				ms_recepteur = new BroadcastReceiver() {
 					@Override public void onReceive(Context x, Intent i) { clic(i.getIntExtra("id", 0)); }
 				};

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's NumériqueVersChaîne with C-like WL formats: [flags 0 - +][width][.decimals][d f x o e s].
+// Stand-in for the runtime's NumériqueVersChaîne with C-like WL formats: [flags 0 - +][width][.decimals][d f x o e s]; "MoneySystemMask" = the project's money format.
 package fr.pcsoft.wdjava.api;
 
 import java.math.RoundingMode;
@@ -13,6 +13,7 @@ public class WDAPINum {
 	private static final Pattern FORMAT = Pattern.compile("([+\\-0]*)(\\d*)(?:\\.(\\d+))?([dfxXoes]?)");
 
 	public static WDObjet numeriqueVersChaine(WDObjet n, String format) {
+		if ("MoneySystemMask".equals(format)) return new WDChaineU(monetaire(n.getBigDecimal()));
 		Matcher m = FORMAT.matcher(format == null ? "" : format.trim());
 		if (!m.matches()) return new WDChaineU(n.getString());
 		String drapeaux = m.group(1), largeur = m.group(2), prec = m.group(3), type = m.group(4);
@@ -35,5 +36,17 @@ public class WDAPINum {
 			else r = pad + r;
 		}
 		return new WDChaineU(r);
+	}
+
+	/** The project's money format (its decimals, separators and symbol), e.g. 1234567 → "1 234 567 FCFA". */
+	static String monetaire(java.math.BigDecimal v) {
+		fr.pcsoft.wdjava.core.application.WDProjet p = fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
+		int dec = p == null ? 2 : p.getNombreDecimaleMonetaire();
+		String r = v.abs().setScale(dec, RoundingMode.HALF_UP).toPlainString(), e = r, d = "";
+		if (dec > 0) { e = r.substring(0, r.indexOf('.')); d = (p == null ? "," : p.getSeparateurDecimaleMonetaire()) + r.substring(r.indexOf('.') + 1); }
+		StringBuilder b = new StringBuilder(e);
+		for (int i = e.length() - 3; i > 0; i -= 3) b.insert(i, p == null ? " " : p.getSeparateurMillierMonetaire());
+		String sym = p == null ? "" : p.getSymboleMonetaire();
+		return (v.signum() < 0 ? "-" : "") + b + d + (sym.isEmpty() ? "" : " " + sym);
 	}
 }

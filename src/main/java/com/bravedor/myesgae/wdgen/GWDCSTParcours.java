@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 /**
- * One academic path of a student for one year, with the link to its resources.
+ * One academic path of a student for one year, with the links to its resources and to its programme.
  */
 class GWDCSTParcours extends WDStructure {
 	public WDObjet mWD_IDParcours = new WDEntier8();
@@ -21,6 +21,7 @@ class GWDCSTParcours extends WDStructure {
 	public WDObjet mWD_Niveau = new WDEntier4();
 	public WDObjet mWD_Filiere = new WDEntier4();
 	public WDObjet mWD_LienRessource = new WDChaineU();
+	public WDObjet mWD_LienProgramme = new WDChaineU();
 
 	public GWDCSTParcours() {
 	}
@@ -54,6 +55,9 @@ class GWDCSTParcours extends WDStructure {
 		}
 		if (p_chNomMembre.equals("lienressource")==true) {
 			return mWD_LienRessource;
+		}
+		if (p_chNomMembre.equals("lienprogramme")==true) {
+			return mWD_LienProgramme;
 		}
 		return super.getMembreByName(p_chNomMembre);
 	}
@@ -144,8 +148,20 @@ class GWDCSTParcours extends WDStructure {
 			prm_membre.m_nOptCopieEltTableau = 0;
 			prm_membre.m_bAssocie = false;
 			return true;
+		case 7:
+			prm_membre.m_refMembre = (WDObjet)mWD_LienProgramme;
+			prm_membre.m_strNomMembre = "mWD_LienProgramme";
+			prm_membre.m_bStatique = false;
+			prm_membre.m_strNomMembreWL = "LienProgramme";
+			prm_membre.m_bSerialisable = true;
+			prm_membre.m_strNomSerialisation = null;
+			prm_membre.m_strMapping = null;
+			prm_membre.m_nOptCopie = 0;
+			prm_membre.m_nOptCopieEltTableau = 0;
+			prm_membre.m_bAssocie = false;
+			return true;
 		}
-		return super.getMembreByIndex(p_indiceMembre-7, prm_membre);
+		return super.getMembreByIndex(p_indiceMembre-8, prm_membre);
 	}
 
 	protected WDPropriete getProprieteByName(String p_chNomMembre) {

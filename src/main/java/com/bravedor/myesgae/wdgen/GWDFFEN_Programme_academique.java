@@ -1,6 +1,7 @@
 package com.bravedor.myesgae.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,7 +15,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 /**
  * Window "FEN_Programme_académique" (accented registered name): hosts FI_Programme_académique, which
- * shows the web page whose address it receives; init gives it the school's site.
+ * shows the web page whose address it receives; init gives it the programme page of the student's parcours
+ * for the current academic year (Parcours.LienProgramme).
  */
 public class GWDFFEN_Programme_academique extends WDFenetre {
 	class GWDACTB_ActionBar extends WDActionBar {
@@ -63,8 +65,14 @@ public class GWDFFEN_Programme_academique extends WDFenetre {
 	}
 	public void init() {
 		super.init();
-		// The internal window takes the address of the page as its one parameter.
-		WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_Programme, GWDPmyESGAE.getInstance().mWD_FI_Programme_academique, new WDObjet[] { new WDChaineU("https://www.campus.example/") });
+		// The programme of the student's parcours for the current academic year: the internal window takes
+		// the address of its page as its one parameter ("" when the student has no parcours that year).
+		WDObjet wdvar_nI = WDAPITableau.tableauCherche(GWDPmyESGAE.vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_tabParcours, 2, new WDObjet[] { new WDChaineU("AnneeAcademique"), GWDPmyESGAE.vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique }).inferCopie();
+		WDObjet wdvar_sURL = new WDChaineU();
+		if (wdvar_nI.opSup(0)) {
+			wdvar_sURL.setValeur(GWDPmyESGAE.vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_tabParcours.get(wdvar_nI).checkType(GWDCSTParcours.class).mWD_LienProgramme);
+		}
+		WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_Programme, GWDPmyESGAE.getInstance().mWD_FI_Programme_academique, new WDObjet[] { wdvar_sURL });
 	}
 	protected void creerChamps() {
 		this.mWD_CFI_Programme = new GWDCFI_Programme();

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Row of ZR_Contenu in FI_EmploiDuTemps_Classe: one organised time slot (hours, subjects, rooms, teachers).
+ * Row of ZR_Contenu in FI_EmploiDuTemps_Classe: one organised time slot (hours, subjects, rooms, teachers, class).
  */
 public class GWDFIFI_Ligne_EmploiDuTemps extends WDFenetreInterne {
 	class GWDLIB_HoraireCours extends WDLibelle {
@@ -68,10 +68,25 @@ public class GWDFIFI_Ligne_EmploiDuTemps extends WDFenetreInterne {
 		public void activerEcoute() {}
 	}
 
+	class GWDLIB_Classe extends WDLibelle {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Ligne_EmploiDuTemps.this.getWDFenetreInterneThis());
+			super.setNom("LIB_Classe");
+			super.setType(3);
+			super.setLibelle("");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute() {}
+	}
+
 	public GWDLIB_HoraireCours mWD_LIB_HoraireCours;
 	public GWDLIB_Matiere mWD_LIB_Matiere;
 	public GWDLIB_Salle mWD_LIB_Salle;
 	public GWDLIB_Enseignant mWD_LIB_Enseignant;
+	public GWDLIB_Classe mWD_LIB_Classe;
 	/**
 	 * The row's EmploiDuTempsOrganise, as passed to zoneRepeteeAjouteFI / zoneRepeteeModifieFI.
 	 */
@@ -85,12 +100,14 @@ public class GWDFIFI_Ligne_EmploiDuTemps extends WDFenetreInterne {
 		mWD_LIB_Matiere.setValeur(vWD_gstEmploiDuTemps.checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sMatiere);
 		mWD_LIB_Salle.setValeur(vWD_gstEmploiDuTemps.checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sSalle);
 		mWD_LIB_Enseignant.setValeur(vWD_gstEmploiDuTemps.checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant);
+		mWD_LIB_Classe.setValeur(vWD_gstEmploiDuTemps.checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sClasse);
 	}
 	protected void creerChamps() {
 		this.mWD_LIB_HoraireCours = new GWDLIB_HoraireCours();
 		this.mWD_LIB_Matiere = new GWDLIB_Matiere();
 		this.mWD_LIB_Salle = new GWDLIB_Salle();
 		this.mWD_LIB_Enseignant = new GWDLIB_Enseignant();
+		this.mWD_LIB_Classe = new GWDLIB_Classe();
 	}
 	public void initialiserObjet() {
 		super.initialiserObjet();
@@ -105,6 +122,8 @@ public class GWDFIFI_Ligne_EmploiDuTemps extends WDFenetreInterne {
 		super.ajouter("LIB_Salle", this.mWD_LIB_Salle);
 		this.mWD_LIB_Enseignant.initialiserObjet();
 		super.ajouter("LIB_Enseignant", this.mWD_LIB_Enseignant);
+		this.mWD_LIB_Classe.initialiserObjet();
+		super.ajouter("LIB_Classe", this.mWD_LIB_Classe);
 		super.terminerInitialisation();
 	}
 	public WDProjet getProjet() {

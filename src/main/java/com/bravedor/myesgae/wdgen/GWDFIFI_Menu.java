@@ -271,6 +271,11 @@ public class GWDFIFI_Menu extends WDFenetreInterne {
 		try {
 			mWD_LIB_Etudiant.setValeur(new WDChaineU("Matricule : ").opPlus(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_stEtudiant.checkType(GWDCSTEtudiant.class).mWD_Matricule));
 			mWD_LIB_AnneeAcademique.setValeur(new WDChaineU("Année académique : ").opPlus(GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique));
+			// The profile tab, once loaded, follows a change of year too.
+			GWDFIFI_Profil fi_Profil = (GWDFIFI_Profil) WDAppelContexte.getContexte().getFenetreInterne("FI_Profil");
+			if (fi_Profil != null) {
+				fi_Profil.fWD_rafraichitProfil();
+			}
 		}
 		finally {
 			finExecProcLocale();

@@ -62,12 +62,28 @@ public class GWDFIFI_Profil extends WDFenetreInterne {
 	}
 	public void init() {
 		super.init();
-		mWD_LIB_Matricule.setValeur(new WDChaineU("Matricule : ").opPlus(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_stEtudiant.checkType(GWDCSTEtudiant.class).mWD_Matricule));
-		mWD_LIB_AnneeAcademique.setValeur(new WDChaineU("Année académique : ").opPlus(GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique));
-		// Path of the current year, looked up by name in the student's paths.
-		WDObjet vWD_nPosition = WDAPITableau.tableauCherche(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_tabParcours, 2, new WDObjet[] { new WDChaineU("AnneeAcademique"), GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique }).inferCopie();
-		if (vWD_nPosition.opSup(0)) {
-			mWD_LIB_Parcours.setValeur(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_tabParcours.get(vWD_nPosition).checkType(GWDCSTParcours.class).mWD_DesignParcours);
+		fWD_rafraichitProfil();
+	}
+	/**
+	 * Shows the connected student for the current year; also called by FI_Menu.RafraichitInfosEtudiant when the
+	 * year changes while this tab is loaded.
+	 */
+	public void fWD_rafraichitProfil() {
+		initExecProcLocale("RafraichitProfil");
+		try {
+			mWD_LIB_Matricule.setValeur(new WDChaineU("Matricule : ").opPlus(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_stEtudiant.checkType(GWDCSTEtudiant.class).mWD_Matricule));
+			mWD_LIB_AnneeAcademique.setValeur(new WDChaineU("Année académique : ").opPlus(GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique));
+			// Path of the current year, looked up by name in the student's paths.
+			WDObjet vWD_nPosition = WDAPITableau.tableauCherche(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_tabParcours, 2, new WDObjet[] { new WDChaineU("AnneeAcademique"), GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique }).inferCopie();
+			if (vWD_nPosition.opSup(0)) {
+				mWD_LIB_Parcours.setValeur(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_tabParcours.get(vWD_nPosition).checkType(GWDCSTParcours.class).mWD_DesignParcours);
+			}
+			else {
+				mWD_LIB_Parcours.setValeur("");
+			}
+		}
+		finally {
+			finExecProcLocale();
 		}
 	}
 	protected void creerChamps() {

@@ -423,15 +423,14 @@ public class GWDFIFI_TDB_Frais_Etudiant extends fr.pcsoft.wdjava.ui.champs.fenet
 		fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nbFactures=new fr.pcsoft.wdjava.core.types.WDEntier4(vWD_gstSituationFinanciere.checkType(GWDCSTSituationFinancierEtudiant.class).mWD_tabFacture.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
 		fr.pcsoft.wdjava.core.WDObjet vWD_indice=new fr.pcsoft.wdjava.core.types.WDEntier4(1);
 		for(;vWD_indice.opInfEgal(vWD_nbFactures);vWD_indice.opInc()) {
-			// An invoice with any amount already paid adds only that amount to the paid total. Its
-			// remaining balance goes into the unpaid total only when nothing has been paid yet.
-			// For example, 30000 paid with 20000 still due adds 30000 to totalPaye and nothing to
+			// An invoice adds the amount already paid to the paid total and its remaining balance
+			// to the unpaid total, so a partly paid invoice counts in both.
+			// For example, 30000 paid with 20000 still due adds 30000 to totalPaye and 20000 to
 			// totalImpaye.
 			if (vWD_gstSituationFinanciere.checkType(GWDCSTSituationFinancierEtudiant.class).mWD_tabFacture.get(vWD_indice).checkType(GWDCSTFacture.class).mWD_MontantDejaPaye.opSup(0)) {
 				vWD_totalPaye.setValeur(vWD_totalPaye.opPlus(vWD_gstSituationFinanciere.checkType(GWDCSTSituationFinancierEtudiant.class).mWD_tabFacture.get(vWD_indice).checkType(GWDCSTFacture.class).mWD_MontantDejaPaye));
-			} else {
-				vWD_totalImpaye.setValeur(vWD_totalImpaye.opPlus(vWD_gstSituationFinanciere.checkType(GWDCSTSituationFinancierEtudiant.class).mWD_tabFacture.get(vWD_indice).checkType(GWDCSTFacture.class).mWD_MontantRestantDu));
 			}
+			vWD_totalImpaye.setValeur(vWD_totalImpaye.opPlus(vWD_gstSituationFinanciere.checkType(GWDCSTSituationFinancierEtudiant.class).mWD_tabFacture.get(vWD_indice).checkType(GWDCSTFacture.class).mWD_MontantRestantDu));
 			// Every invoice falls into exactly one branch, so the settled and unsettled month
 			// counts always add up to the number of invoices looped over.
 			if (vWD_gstSituationFinanciere.checkType(GWDCSTSituationFinancierEtudiant.class).mWD_tabFacture.get(vWD_indice).checkType(GWDCSTFacture.class).mWD_Soldee.opEgal(1,0)) {

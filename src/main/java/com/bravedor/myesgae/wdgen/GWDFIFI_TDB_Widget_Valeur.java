@@ -1,12 +1,15 @@
 package com.bravedor.myesgae.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -72,14 +75,20 @@ public class GWDFIFI_TDB_Widget_Valeur extends WDFenetreInterne {
 		vWD_gsTitre = ((objets != null ? objets.length : 0) > 1 ? objets[1] : null);
 		super.ajouterVariableGlobale("gsTitre", vWD_gsTitre);
 		vWD_gsTitre = WDParametre.traiterParametre(vWD_gsTitre, 2, false, 16);
-		// The value is an amount followed by its currency or a count: it is shown as it comes.
 		vWD_gvValeur = ((objets != null ? objets.length : 0) > 2 ? objets[2] : null);
 		super.ajouterVariableGlobale("gvValeur", vWD_gvValeur);
 		vWD_gsSousTitre = ((objets != null ? objets.length : 0) > 3 ? objets[3] : null);
 		super.ajouterVariableGlobale("gsSousTitre", vWD_gsSousTitre);
 		vWD_gsSousTitre = WDParametre.traiterParametre(vWD_gsSousTitre, 4, false, 16);
 		mWD_LIB_Titre.setValeur(vWD_gsTitre);
-		mWD_LIB_Valeur.setValeur(vWD_gvValeur);
+		// An amount comes with its currency on a second line ("<amount>CRLF<currency>"): it is shown in the
+		// project's money format, which carries the currency. A count is shown as it comes.
+		if (WDAPIChaine.chaineOccurrence(vWD_gvValeur, new WDChaineU("\r\n"), 0).opSup(0)) {
+			mWD_LIB_Valeur.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.extraitChaine(vWD_gvValeur, 1, new WDChaineU("\r\n")), "MoneySystemMask"));
+		}
+		else {
+			mWD_LIB_Valeur.setValeur(vWD_gvValeur);
+		}
 		mWD_LIB_SousTitre.setValeur(vWD_gsSousTitre);
 		if (vWD_gnStyle.opEgal(1, 0)) {
 			mWD_LIB_Valeur.setProp(EWDPropriete.PROP_COULEUR, WDAPIDessin.rvb(97,188,109));

@@ -45,6 +45,13 @@ public abstract class WDActionBar extends Champ {
 	@Override public void initChamp() { if (selection < 0 && !options.isEmpty()) selectionnerOption(0); }
 	@Override public void fermerChamp() { for (WDNavigationBarOption o : options) o.fermerChamp(); selection = -1; }
 
+	/** Hidden or shown (..Visible): the activity's own bar (title, menu options) follows. */
+	@Override protected void appliquerEtat() {
+		super.appliquerEtat();
+		WDFenetre f = getFenetreMere();
+		android.app.ActionBar b = f == null || f.getActivite() == null ? null : f.getActivite().getActionBar();
+		if (b != null) { if (isAffiche()) b.show(); else b.hide(); }
+	}
 	@Override protected View creerVue(Context c) {
 		LinearLayout l = new LinearLayout(c);
 		l.setOrientation(LinearLayout.HORIZONTAL);

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -21,7 +23,19 @@ public abstract class WDActivite extends Activity {
 		getFenetre().ouvrirDans(this);
 	}
 
-	@Override public void onBackPressed() { getFenetre().fermer(); }
+	/** Back key: runs the window's cancel button (type 3) when one is shown and active, else closes the window. */
+	@Override public void onBackPressed() {
+		WDBouton b = boutonAnnuler(getFenetre());
+		if (b != null) b.cliquer(); else getFenetre().fermer();
+	}
+	private static WDBouton boutonAnnuler(Champ c) {
+		for (Champ e : c.getEnfants()) {
+			if (e instanceof WDBouton && ((WDBouton) e).getTypeBouton() == 3 && e.isAffiche() && e.getEtat() == 0) return (WDBouton) e;
+			WDBouton b = boutonAnnuler(e);
+			if (b != null) return b;
+		}
+		return null;
+	}
 
 	@Override protected void onDestroy() { getFenetre().activiteDetruite(this); super.onDestroy(); }
 

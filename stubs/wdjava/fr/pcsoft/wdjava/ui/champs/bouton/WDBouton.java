@@ -101,6 +101,9 @@ public abstract class WDBouton extends Champ implements BoutonOnOff {
 	public void setLibelleHAlign(int n) {}
 	public void setLibelleVAlign(int n) {}
 	public void setLettreAppel(int n) {}
-	public void setTypeBouton(int n) {}
+	private int typeBouton;
+	public void setTypeBouton(int n) { typeBouton = n; }
+	/** 3 = cancel button: the back key runs it (WDActivite). */
+	public int getTypeBouton() { return typeBouton; }
 	public void setTypeActionPredefinie(int n) {}
 }

@@ -176,7 +176,7 @@ public abstract class WDFenetre extends Fenetre {
 		StringBuilder sb = new StringBuilder();
 		sb.append('[').append(nom).append("] ").append(titre).append('\n');
 		if (actionBar != null) actionBar.decrire(sb, "  ");
-		if (menu != null && !menu.getOptions().isEmpty()) {
+		if (menu != null && !menu.getOptions().isEmpty() && (actionBar == null || actionBar.isAffiche())) { // options live in the bar
 			sb.append("  Menu:");
 			for (fr.pcsoft.wdjava.ui.menu.WDOptionMenu o : menu.getOptions()) if (o.isVisible()) sb.append(" <").append(o.getLibelle()).append('>');
 			sb.append('\n');

@@ -28,7 +28,7 @@ public abstract class WDChampFenetreInterne extends Champ {
 	public void changerSource(WDFenetreInterne f, WDObjet[] params) {
 		if (fi != null) fi.fermer();
 		fi = f == null ? null : f.instanceLibre();
-		if (fi != null) { source = fi.getNom(); fi.ouvrir(this, params); if (!fi.isOuverte()) fi = null; }
+		if (fi != null) { source = fi.getNom(); fi.ouvrir(this, params); if (fi != null && !fi.isOuverte()) fi = null; } // fi is null when its code closed the window
 		if (vue != null) surUI(this::majVue);
 	}
 	public WDFenetreInterne getFenetreInterneChargee() { return fi; }

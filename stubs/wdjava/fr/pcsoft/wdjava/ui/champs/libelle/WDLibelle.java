@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 public abstract class WDLibelle extends Champ {
 	protected int typeSaisie;
 	protected boolean miseABlancSiZero;
+	protected String masque = "";
 
 	/** A WL colour (red in the low byte) as an Android colour. */
 	public static int couleurAndroid(int wl) { return Color.rgb(wl & 0xFF, (wl >> 8) & 0xFF, (wl >> 16) & 0xFF); }
@@ -28,7 +29,12 @@ public abstract class WDLibelle extends Champ {
 	/** The value; a numeric label set to blank-if-zero shows "" for 0. */
 	@Override public String getTexteAffiche() {
 		if (miseABlancSiZero && typeSaisie == 1 && valeur.isNumerique() && valeur.getBigDecimal().signum() == 0) return "";
-		return valeur.getString();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("9+(,(9+))?").matcher(masque);
+		if (typeSaisie != 1 || !valeur.isNumerique() || !m.find()) return valeur.getString();
+		// Numeric display mask: the run of 9s shows the number with as many decimals as after its ",".
+		int d = m.group(2) == null ? 0 : m.group(2).length();
+		String n = valeur.getBigDecimal().setScale(d, java.math.RoundingMode.HALF_UP).toPlainString().replace('.', ',');
+		return masque.substring(0, m.start()) + n + masque.substring(m.end());
 	}
 
 	@Override protected View creerVue(Context c) { return new TextView(c); }
@@ -41,10 +47,10 @@ public abstract class WDLibelle extends Champ {
 
 	public void setTypeSaisie(int n) { typeSaisie = n; }
 	public void setMiseABlancSiZero(boolean b) { miseABlancSiZero = b; }
+	public void setMasqueSaisie(WDObjet m) { masque = m == null ? "" : m.getString(); }
 	// config setters (ignored)
 	public void setCadrageHorizontal(int n) {}
 	public void setCadrageVertical(int n) {}
 	public void setEllipse(int n) {}
-	public void setMasqueSaisie(WDObjet m) {}
 	public void setStyleLibelle(int a, int b, WDObjet police, int c, int d, int e, int f) {}
 }

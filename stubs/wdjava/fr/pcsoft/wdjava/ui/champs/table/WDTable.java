@@ -53,13 +53,13 @@ public abstract class WDTable extends ChampAvecLignes {
 		return t;
 	}
 	private static LinearLayout.LayoutParams poids() { return new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f); }
-	/** ": title=value | ..." for the visible columns. */
+	/** ": title=value | ..." for the visible columns (a title's line breaks print as spaces). */
 	@Override protected String texteLigne(Ligne r, String indent) {
 		StringBuilder sb = new StringBuilder(":");
 		String sep = " ";
 		for (WDColonne col : colonnes.values()) {
 			if (!col.isVisible()) continue;
-			sb.append(sep).append(col.getTitre()).append('=').append(r.valeur(col.getNomColonne()).getString());
+			sb.append(sep).append(col.getTitre().replaceAll("\\s+", " ").trim()).append('=').append(r.valeur(col.getNomColonne()).getString());
 			sep = " | ";
 		}
 		return sb.append('\n').toString();
