@@ -10,7 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import com.bravedor.myesgae.wdgen.GWDPmyESGAE;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.thread.ThreadUtils;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -146,6 +149,13 @@ public final class Hote {
 	/** The back key on the window in front. */
 	public static void retour() {
 		WDFenetre.getFenetreEnCours().getActivite().onBackPressed();
+		attendre();
+	}
+
+	/** Opens the PDF viewer on a file, as a window of the project opens it with its parameter (nothing in the
+	 *  app's tree opens FEN_LecteurPDF: the host stands in for that opener). */
+	public static void ouvrirPDF(String chemin) {
+		WDAPIFenetre.ouvreFille(GWDPmyESGAE.getInstance().mWD_FEN_LecteurPDF, new WDObjet[] {new WDChaineU(chemin)});
 		attendre();
 	}
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Lancement {
 	static final String AIDE = "Commandes : ecran | clic NOM | saisie NOM TEXTE | ligne NOM N | tirer NOM | onglet N | retour"
-			+ " | push ID$SEP$TITRE$SEP$TEXTE | notification ID | quitter";
+			+ " | push ID$SEP$TITRE$SEP$TEXTE | notification ID | pdf CHEMIN | quitter";
 
 	@Test
 	public void demarrer() throws Exception {
@@ -32,6 +32,7 @@ public class Lancement {
 						case "retour": Hote.retour(); break;
 						case "push": Hote.push(l.trim().substring(5), "ESGAE", "Nouveau message"); break;
 						case "notification": Hote.toucherNotification(Integer.parseInt(m[1])); break;
+						case "pdf": Hote.ouvrirPDF(m[1]); break;
 						case "ecran": break;
 						default: System.out.println(AIDE); continue;
 					}

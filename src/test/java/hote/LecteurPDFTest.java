@@ -12,13 +12,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ImageView;
-import com.bravedor.myesgae.wdgen.GWDPmyESGAE;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPIUri;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.io.File;
@@ -75,8 +72,7 @@ public class LecteurPDFTest {
 
 	/** The viewer opened the way the project opens a window with a parameter, over the window in front. */
 	static void ouvrirLecteur(File f) {
-		WDAPIFenetre.ouvreFille(GWDPmyESGAE.getInstance().mWD_FEN_LecteurPDF, new WDObjet[] {new WDChaineU(f.getPath())});
-		Hote.attendre();
+		Hote.ouvrirPDF(f.getPath());
 	}
 
 	static String page() {

@@ -76,7 +76,7 @@ public abstract class WDChampLecteurPDF extends Champ {
 
 	// ------------------------------------------------------------ search (case-insensitive, whitespace collapsed)
 	private static String normaliser(String s) { return s.replaceAll("\\s+", " ").trim(); }
-	/** LecteurPDFRecherchePremier: finds every match and shows the first. */
+	/** LecteurPDFRecherchePremier: finds every match and shows the first (options not used: always case-insensitive). */
 	public boolean recherchePremier(String texte, int options) {
 		resultats.clear(); resultat = -1;
 		String t = normaliser(texte == null ? "" : texte).toLowerCase(Locale.ROOT);
