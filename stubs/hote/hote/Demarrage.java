@@ -1,4 +1,4 @@
-// Host of the app: the start command's entry point; runs Lancement under Robolectric's runner.
+// Host of the app, standing in for the device through Robolectric: the start command's entry point (runs Lancement).
 package hote;
 
 import org.junit.runner.JUnitCore;

@@ -36,10 +36,9 @@ public final class Hote {
 	private Hote() {}
 
 	/** Starts the web-service stand-in on loopback and points the runtime's HTTP client at it. */
-	public static ServeurWS demarrerServeur(int port) throws Exception {
+	public static void demarrerServeur(int port) throws Exception {
 		serveur = ServeurWS.demarrer(port, new File("stubs/webservice/donnees.json"));
 		System.setProperty("webservice.racine", serveur.getRacine());
-		return serveur;
 	}
 
 	public static void arreterServeur() {

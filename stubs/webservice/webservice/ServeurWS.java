@@ -128,7 +128,7 @@ public final class ServeurWS {
 		String[] p = java.util.Arrays.copyOfRange(s, debut, s.length);
 		switch (methode + " " + nom + " " + p.length) {
 			case "GET VerifieConnexion 0": return new JSONObject().put("Etat", "OK");
-			case "GET AnneeAcademique 0": return new JSONArray(donnees.getJSONArray("annees").toString());
+			case "GET AnneeAcademique 0": return donnees.getJSONArray("annees");
 			case "GET Etudiant/Profil 1": return profil(p[0]);
 			case "GET Etudiant/SituationFinanciere 2": return situationFinanciere(p[0], annee(p[1]));
 			case "GET Communication/ListeMessageDestinataire 2": return messagesDestinataire(annee(p[0]), etudiant(p[1]));
@@ -141,8 +141,6 @@ public final class ServeurWS {
 			case "GET LigneMatiere 3": return ligneMatiere(entier(p[0], "parcours"), entier(p[1], "semestre"));
 			case "GET NoteBulletinDeNote 4": return bulletin(annee(p[1]), entier(p[2], "période"), etudiant(p[3]));
 			case "GET MatiereParEtudiant2eSession 3": return secondeSession(annee(p[1]), etudiant(p[2]));
-			case "GET ResultatUnEtudiant 2": return resultats(etudiant(p[0]), annee(p[1]));
-			case "GET CalendriersGet 1": return calendriers(annee(p[0]));
 			default: throw new Faute(404, "Service inconnu", methode + " " + chemin);
 		}
 	}
@@ -184,10 +182,9 @@ public final class ServeurWS {
 		throw new Faute(404, "Année académique inconnue", "L'année académique « " + a + " » n'existe pas");
 	}
 
-	/** The student whose matricule (or account number) is given. */
+	/** The student whose matricule is given. */
 	private JSONObject etudiant(String code) throws Exception {
-		for (JSONObject e : liste("etudiants"))
-			if (e.getString("Matricule").equals(code.trim()) || e.getString("NumCompte").equals(code.trim())) return e;
+		for (JSONObject e : liste("etudiants")) if (e.getString("Matricule").equals(code.trim())) return e;
 		throw new Faute(404, "Étudiant inconnu", "Aucun étudiant n'a le matricule « " + code + " »");
 	}
 
@@ -208,11 +205,6 @@ public final class ServeurWS {
 
 	private static double arrondi(double v) { return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).doubleValue(); }
 
-	private static boolean vrai(Object v) {
-		String s = String.valueOf(v).trim();
-		return s.equalsIgnoreCase("true") || s.equals("1") || s.equalsIgnoreCase("vrai");
-	}
-
 	// ---- Student, academic path --------------------------------------------------------------------
 
 	/** CSTEtudiantConnecte {stEtudiant, tabParcours}. stEtudiant carries the latest enrolment's class and
@@ -221,19 +213,13 @@ public final class ServeurWS {
 		JSONObject e = null;
 		for (JSONObject o : liste("etudiants")) if (o.getString("NumCompte").equals(compte.trim())) e = o;
 		if (e == null) throw new Faute(404, "Numéro de compte inconnu", "Aucun étudiant n'a le numéro de compte « " + compte + " »");
-		JSONArray tab = new JSONArray();
-		JSONObject st = copie(e, "inscriptions"), derniere = null;
-		JSONArray ins = e.getJSONArray("inscriptions");
+		JSONObject st = copie(e, "inscriptions").put("AnneeAcademique", "");
+		JSONArray tab = new JSONArray(), ins = e.getJSONArray("inscriptions");
 		for (int i = 0; i < ins.length(); i++) {
 			JSONObject in = ins.getJSONObject(i), classe = trouve("classes", "IDClasse", in.getLong("IDClasse"), "Classe inconnue");
 			JSONObject pa = trouve("parcours", "IDParcours", classe.getLong("IDParcours"), "Parcours inconnu");
-			tab.put(copie(pa).put("AnneeAcademique", in.getString("AnneeAcademique")).put("IDClasse", classe.getLong("IDClasse"))
-					.put("NomClasse", classe.getString("NomClasse")).put("LienRessource", in.optString("LienRessource")));
-			derniere = tab.getJSONObject(tab.length() - 1);
-		}
-		st.put("AnneeAcademique", "");
-		if (derniere != null) {
-			for (String m : new String[] {"IDClasse", "NomClasse", "IDParcours", "DesignParcours"}) st.put(m, derniere.get(m));
+			tab.put(copie(pa).put("AnneeAcademique", in.getString("AnneeAcademique")).put("LienRessource", in.optString("LienRessource")));
+			st.put("IDClasse", classe.getLong("IDClasse")).put("IDParcours", pa.getLong("IDParcours"));
 		}
 		return new JSONObject().put("stEtudiant", st).put("tabParcours", tab);
 	}
@@ -253,7 +239,7 @@ public final class ServeurWS {
 			for (JSONObject r : reglements) {
 				if (r.getLong("IDFacture") != f.getLong("IDFacture")) continue;
 				paye += r.getLong("Montant");
-				historique.put(copie(r).put("LibelléFrais", f.getString("LibelléFrais")).put("AnneeAcademique", annee));
+				historique.put(copie(r).put("LibelléFrais", f.getString("LibelléFrais")));
 			}
 			long reste = Math.max(0, f.getLong("NetaPayer") - paye);
 			factures.put(copie(f, "Matricule").put("MontantDejaPaye", paye).put("MontantRestantDu", reste).put("Soldee", reste == 0 ? 1 : 0));
@@ -302,7 +288,7 @@ public final class ServeurWS {
 		JSONObject dest = trouve("messages", "m_nIDMessageData", id, "Message inconnu").getJSONObject("destinataires");
 		synchronized (donnees) {
 			if (!dest.has(mat)) throw new Faute(404, "Destinataire inconnu", "Le message " + id + " n'est pas adressé au matricule « " + mat + " »");
-			dest.put(mat, vrai(corps.opt("m_Lu")));
+			dest.put(mat, corps.optBoolean("m_Lu"));
 		}
 		return new JSONObject().put("m_nIDMessageData", id).put("m_sMatricule", mat).put("m_Lu", dest.getBoolean(mat));
 	}
@@ -326,7 +312,7 @@ public final class ServeurWS {
 			if (!classe.getString("AnneeAcademique").equals(annee) || (idClasse != -1 && s.getLong("IDClasse") != idClasse)
 					|| (semestre > 0 && s.getLong("Semestre") != semestre) || (enseignant != -1 && s.getLong("IDEnseignant") != enseignant)) continue;
 			JSONObject m = trouve("matieres", "IDMatière", s.getLong("IDMatière"), "Matière inconnue");
-			l.add(copie(s).put("AnneeAcademique", annee).put("NomClasse", classe.getString("NomClasse"))
+			l.add(copie(s).put("NomClasse", classe.getString("NomClasse"))
 					.put("PlageHoraire", trouve("horaires", "IDHoraire", s.getLong("IDHoraire"), "Horaire inconnu").getString("PlageHoraire"))
 					.put("DesignMatiere", m.getString("DesignMatiere"))
 					.put("DesignSalle", trouve("salles", "IDSalle", s.getLong("IDSalle"), "Salle inconnue").getString("DesignSalle"))
@@ -385,7 +371,7 @@ public final class ServeurWS {
 			total += m.getLong("Credit");
 			if (moy >= 10) valides += m.getLong("Credit");
 			lignes.add(new JSONObject().put("DesignUE", ue.getString("DesignUE")).put("NumOrdreUE", ue.getLong("NumOrdreUE"))
-					.put("IDMatière", m.getLong("IDMatière")).put("DesignMatiere", m.getString("DesignMatiere")).put("Semestre", sem)
+					.put("DesignMatiere", m.getString("DesignMatiere")).put("Semestre", sem)
 					.put("Coefficient", coef).put("NoteDevoir", devoir).put("NoteExamen", examen).put("MoyGenerale", moy)
 					.put("Credit", m.getLong("Credit")));
 		}
@@ -393,8 +379,7 @@ public final class ServeurWS {
 		String mention = moyen >= 16 ? "Très bien" : moyen >= 14 ? "Bien" : moyen >= 12 ? "Assez bien" : moyen >= 10 ? "Passable" : "Insuffisant";
 		String appreciation = moyen < 10 ? "Ajourné(e)" : valides < total ? "Admis(e) avec dette de crédits" : "Admis(e)";
 		for (JSONObject l : lignes)
-			l.put("Moyen", moyen).put("Mention", mention).put("Appreciation", appreciation).put("CreditValide", valides).put("TotalCredit", total)
-					.put("PeriodeAcademique", periode);
+			l.put("Moyen", moyen).put("Mention", mention).put("Appreciation", appreciation).put("CreditValide", valides).put("TotalCredit", total);
 		lignes.sort(Comparator.comparingLong((JSONObject o) -> o.optLong("NumOrdreUE")).thenComparing(o -> o.optString("DesignMatiere")));
 		return lignes;
 	}
@@ -409,28 +394,9 @@ public final class ServeurWS {
 		JSONArray a = new JSONArray();
 		for (JSONObject l : lignesBulletin(e.getString("Matricule"), annee, 3))
 			if (l.getDouble("MoyGenerale") < 10)
-				a.put(new JSONObject().put("Matricule", e.getString("Matricule")).put("AnneeAcademique", annee).put("IDMatière", l.get("IDMatière"))
+				a.put(new JSONObject().put("Matricule", e.getString("Matricule")).put("AnneeAcademique", annee)
 						.put("DesignMatiere", l.get("DesignMatiere")).put("Semestre", l.get("Semestre")).put("MoyGenerale", l.get("MoyGenerale")));
 		return a;
 	}
 
-	/** [CSTResultat]: one summary per period that has marks. */
-	private JSONArray resultats(JSONObject e, String annee) throws Exception {
-		JSONArray a = new JSONArray();
-		for (long p = 1; p <= 4; p++) {
-			List<JSONObject> l = lignesBulletin(e.getString("Matricule"), annee, p);
-			if (l.isEmpty()) continue;
-			JSONObject r = new JSONObject().put("Matricule", e.getString("Matricule")).put("AnneeAcademique", annee);
-			for (String m : new String[] {"PeriodeAcademique", "Moyen", "Mention", "Appreciation", "CreditValide", "TotalCredit"}) r.put(m, l.get(0).get(m));
-			a.put(r);
-		}
-		return a;
-	}
-
-	/** [CSTCalendrier]: the exam periods of the year (jury president, publication date). */
-	private JSONArray calendriers(String annee) throws Exception {
-		JSONArray a = new JSONArray();
-		for (JSONObject p : liste("periodes")) if (p.getString("AnneeAcademique").equals(annee)) a.put(copie(p));
-		return a;
-	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for the runtime's WL string functions used by the project (ChaîneConstruit, ExtraitChaîne, Remplace ...).
 package fr.pcsoft.wdjava.api;
 
-import java.nio.ByteBuffer;
-import java.nio.charset.CharacterCodingException;
-import java.nio.charset.CodingErrorAction;
-import java.nio.charset.StandardCharsets;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -13,25 +8,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class WDAPIChaine {
-	/** UTF8VersChaîne: a buffer (or a string holding bytes) decoded as UTF-8; text that is not UTF-8 is kept. */
-	public static WDObjet UTF8VersChaine(WDObjet x) {
-		WDObjet v = x.getValeur();
-		if (v instanceof WDBuffer) return new WDChaineU(v.getString());
-		String s = v.getString();
-		for (int i = 0; i < s.length(); i++) if (s.charAt(i) > 0xFF) return new WDChaineU(s);
-		try {
-			return new WDChaineU(StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
-				.decode(ByteBuffer.wrap(s.getBytes(StandardCharsets.ISO_8859_1))).toString());
-		} catch (CharacterCodingException e) {
-			return new WDChaineU(s);
-		}
-	}
-
-	/** ChaîneVersUTF8: the UTF-8 bytes of a string (a buffer is kept as is). */
-	public static WDObjet chaineVersUTF8(WDObjet x) {
-		WDObjet v = x.getValeur();
-		return v instanceof WDBuffer ? v.inferCopie() : new WDBuffer(v.getString());
-	}
+	/** UTF8VersChaîne: a buffer (an HTTP body) decoded as UTF-8. */
+	public static WDObjet UTF8VersChaine(WDObjet x) { return new WDChaineU(x.getString()); }
 
 	/** UnicodeVersAnsi: strings are Unicode in Java, the text is kept. */
 	public static WDObjet UnicodeVersAnsi(WDObjet x) { return new WDChaineU(x.getString()); }

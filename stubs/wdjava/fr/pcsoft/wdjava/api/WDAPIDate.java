@@ -1,4 +1,4 @@
-// Stand-in for the runtime's DateVersChaîne: relative mask ("il y a ...") and simple WL masks (JJ/MM/AAAA HH:mm).
+// Stand-in for the runtime's DateVersChaîne: relative mask ("il y a ...") and the WL mask JJ/MM/AAAA.
 package fr.pcsoft.wdjava.api;
 
 import java.time.Duration;
@@ -13,13 +13,8 @@ public class WDAPIDate {
 	public static WDObjet dateVersChaine(WDObjet date, String masque) {
 		LocalDateTime dt = WDDateHeure.de(date);
 		if (dt == null) return new WDChaineU(date.getString());
-		if (masque == null || masque.equals("UseDateRelativeDurationMask")) return new WDChaineU(relatif(dt, LocalDateTime.now()));
-		String p = masque.replace("AAAA", "yyyy").replace("AA", "yy").replace("JJ", "dd").replace("SS", "ss");
-		try {
-			return new WDChaineU(dt.format(DateTimeFormatter.ofPattern(p, java.util.Locale.FRENCH)));
-		} catch (IllegalArgumentException e) {
-			return new WDChaineU(dt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
-		}
+		if (masque.equals("UseDateRelativeDurationMask")) return new WDChaineU(relatif(dt, LocalDateTime.now()));
+		return new WDChaineU(dt.format(DateTimeFormatter.ofPattern(masque.replace("AAAA", "yyyy").replace("JJ", "dd"))));
 	}
 
 	/** Date relative to now, in French. */

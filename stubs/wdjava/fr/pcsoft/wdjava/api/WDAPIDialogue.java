@@ -4,12 +4,10 @@
 package fr.pcsoft.wdjava.api;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.text.InputType;
 import android.util.Log;
 import android.widget.EditText;
 
-import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -42,17 +40,15 @@ public final class WDAPIDialogue {
 		ThreadUtils.surUI(() -> montrer(constructeur().setTitle(titre).setMessage(texte).setPositiveButton("OK", null)));
 	}
 
-	/** Dialogue: returns the value of the button clicked (or calls cb with it when a callback is given). */
+	/** Dialogue: returns the value of the button clicked. */
 	public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int defaut, int type, int icone,
 			String image, int options, int idImage, WDCallback cb, String... params) {
 		String titre = titre("Question"), texte = remplacer(message, params);
-		Consumer<IntConsumer> montrer = rep -> ThreadUtils.surUI(() -> {
+		Object r = WDContexte.attendreReponse(rep -> ThreadUtils.surUI(() -> {
 			AlertDialog.Builder b = constructeur().setTitle(titre).setMessage(texte).setCancelable(false);
-			boutons(b, boutons, valeurs, rep);
+			boutons(b, boutons, valeurs, rep::accept);
 			montrer(b);
-		});
-		if (cb != null) { montrer.accept(v -> cb.executer(new WDEntier4(v))); return new WDEntier4(0); }
-		Object r = WDContexte.attendreReponse(rep -> montrer.accept(rep::accept));
+		}));
 		return new WDEntier4(r == null ? 0 : (Integer) r);
 	}
 
@@ -80,10 +76,7 @@ public final class WDAPIDialogue {
 	}
 
 	// ------------------------------------------------------------ helpers
-	private static AlertDialog.Builder constructeur() {
-		Context c = WDContexte.getContexteAffichage();
-		return new AlertDialog.Builder(c);
-	}
+	private static AlertDialog.Builder constructeur() { return new AlertDialog.Builder(WDContexte.getContexteAffichage()); }
 	private static void montrer(AlertDialog.Builder b) {
 		try { b.show(); } catch (RuntimeException e) { Log.w("wdjava", "dialogue impossible à afficher : " + e); }
 	}

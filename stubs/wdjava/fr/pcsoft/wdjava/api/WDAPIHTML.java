@@ -1,4 +1,4 @@
-// Stand-in for the runtime's HTML field functions: HTMLNavigue (0 back, 1 forward, other values reload).
+// Stand-in for the runtime's HTML field functions: HTMLNavigue (0 goes back).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;

@@ -36,7 +36,6 @@ public final class WDAPINotificationPush {
 
 	/** The token handed out by notifPushActive (null before). */
 	public static String getJeton() { return ms_jeton; }
-	public static String getProcedureReception() { return ms_procReception; }
 
 	/**
 	 * The push service delivers a notification: the reception procedure runs on the UI thread with a Notification

@@ -29,10 +29,7 @@ public final class WDAPIVM {
 	}
 
 	/** ExécuteThreadPrincipal: the procedure runs later on the UI thread with these parameters. */
-	public static void executeThreadPrincipal(WDObjet proc, WDObjet[] params) {
-		WDObjet[] p = params == null ? new WDObjet[0] : params;
-		ThreadUtils.post(() -> proc.executer(p));
-	}
+	public static void executeThreadPrincipal(WDObjet proc, WDObjet[] p) { ThreadUtils.post(() -> proc.executer(p)); }
 
 	/** ExécuteTraitement on a field: the project's fields have no code for these events, so nothing runs. */
 	public static void executeTraitement(WDObjet champ, int evenement) {}

@@ -88,8 +88,6 @@ public abstract class WDObjet {
 	}
 	public void setValeur(String s) { setValeur(new WDChaineU(s)); }
 	public void setValeur(int n) { setValeur(new WDEntier4(n)); }
-	public void setValeur(long n) { setValeur(new WDEntier8(n)); }
-	public void setValeur(double d) { setValeur(new WDReel(d)); }
 	public void setValeur(boolean b) { setValeur(new WDBooleen(b)); }
 
 	// ---------------------------------------------------------------- properties
@@ -107,8 +105,6 @@ public abstract class WDObjet {
 	}
 	public void setProp(EWDPropriete p, String s) { setProp(p, new WDChaineU(s)); }
 	public void setProp(EWDPropriete p, int n) { setProp(p, new WDEntier4(n)); }
-	public void setProp(EWDPropriete p, long n) { setProp(p, new WDEntier8(n)); }
-	public void setProp(EWDPropriete p, double d) { setProp(p, new WDReel(d)); }
 	public void setProp(EWDPropriete p, boolean b) { setProp(p, new WDBooleen(b)); }
 	/** True when setProp stored p (for subclasses using the base store). */
 	protected boolean hasProp(EWDPropriete p) { return m_props != null && m_props.containsKey(p); }
@@ -201,9 +197,6 @@ public abstract class WDObjet {
 	// ---------------------------------------------------------------- operators
 	public WDObjet opPlus(WDObjet x) { return plus(this, x); }
 	public WDObjet opPlus(String s) { return plus(this, new WDChaineU(s)); }
-	public WDObjet opPlus(int n) { return plus(this, new WDEntier4(n)); }
-	public WDObjet opPlus(long n) { return plus(this, new WDEntier8(n)); }
-	public WDObjet opPlus(double d) { return plus(this, new WDReel(d)); }
 
 	/** ++ in place. */
 	public void opInc() { setValeur(plus(this, new WDEntier4(1))); }
@@ -211,40 +204,23 @@ public abstract class WDObjet {
 	public boolean opEgal(WDObjet x, int opt) { return comparer(this, x) == 0; }
 	public boolean opEgal(String x, int opt) { return opEgal(new WDChaineU(x), opt); }
 	public boolean opEgal(int x, int opt) { return opEgal(new WDEntier4(x), opt); }
-	public boolean opEgal(long x, int opt) { return opEgal(new WDEntier8(x), opt); }
-	public boolean opEgal(double x, int opt) { return opEgal(new WDReel(x), opt); }
 	public boolean opEgal(boolean x, int opt) { return opEgal(new WDBooleen(x), opt); }
 
 	public boolean opDiff(WDObjet x) { return !opEgal(x, 0); }
 	public boolean opDiff(String x) { return opDiff(new WDChaineU(x)); }
 	public boolean opDiff(int x) { return opDiff(new WDEntier4(x)); }
-	public boolean opDiff(long x) { return opDiff(new WDEntier8(x)); }
-	public boolean opDiff(double x) { return opDiff(new WDReel(x)); }
-	public boolean opDiff(boolean x) { return opDiff(new WDBooleen(x)); }
 
 	public boolean opSup(WDObjet x) { return comparer(this, x) > 0; }
-	public boolean opSup(String x) { return opSup(new WDChaineU(x)); }
 	public boolean opSup(int x) { return opSup(new WDEntier4(x)); }
-	public boolean opSup(long x) { return opSup(new WDEntier8(x)); }
-	public boolean opSup(double x) { return opSup(new WDReel(x)); }
 
 	public boolean opInf(WDObjet x) { return comparer(this, x) < 0; }
-	public boolean opInf(String x) { return opInf(new WDChaineU(x)); }
 	public boolean opInf(int x) { return opInf(new WDEntier4(x)); }
-	public boolean opInf(long x) { return opInf(new WDEntier8(x)); }
-	public boolean opInf(double x) { return opInf(new WDReel(x)); }
 
 	public boolean opSupEgal(WDObjet x) { return comparer(this, x) >= 0; }
-	public boolean opSupEgal(String x) { return opSupEgal(new WDChaineU(x)); }
 	public boolean opSupEgal(int x) { return opSupEgal(new WDEntier4(x)); }
-	public boolean opSupEgal(long x) { return opSupEgal(new WDEntier8(x)); }
-	public boolean opSupEgal(double x) { return opSupEgal(new WDReel(x)); }
 
 	public boolean opInfEgal(WDObjet x) { return comparer(this, x) <= 0; }
-	public boolean opInfEgal(String x) { return opInfEgal(new WDChaineU(x)); }
 	public boolean opInfEgal(int x) { return opInfEgal(new WDEntier4(x)); }
-	public boolean opInfEgal(long x) { return opInfEgal(new WDEntier8(x)); }
-	public boolean opInfEgal(double x) { return opInfEgal(new WDReel(x)); }
 
 	// ---------------------------------------------------------------- WL rules (static helpers)
 	/**

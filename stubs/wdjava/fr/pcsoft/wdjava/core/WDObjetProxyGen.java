@@ -7,10 +7,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDObjetProxyGen extends WDObjet {
 	private WDObjet m_ref;
 
-	public WDObjetProxyGen() {}
-
 	public void setRefProxy(WDObjet ref) { m_ref = ref; }
-	public WDObjet getRefProxy() { return m_ref; }
 
 	private WDObjet ref() {
 		if (m_ref == null) throw new WDException("Référence non allouée");
@@ -18,10 +15,6 @@ public class WDObjetProxyGen extends WDObjet {
 	}
 
 	@Override public WDObjet getValeur() { return m_ref != null ? m_ref : this; }
-	@Override public void setValeur(WDObjet v) { ref().setValeur(v); }
 	@Override public WDObjet getProp(EWDPropriete p) { return ref().getProp(p); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { ref().setProp(p, v); }
-	@Override public WDObjet get(int i) { return ref().get(i); }
-	@Override public WDObjet get(String nom) { return ref().get(nom); }
-	@Override public WDObjet inferCopie() { return ref().inferCopie(); }
 }

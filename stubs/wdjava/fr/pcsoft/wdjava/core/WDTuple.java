@@ -25,8 +25,6 @@ public class WDTuple extends WDObjet {
 		}
 	}
 
-	public int getNbElements() { return m_elements.size(); }
-
 	@Override
 	public WDObjet get(int i) {
 		if (i < 1 || i > m_elements.size()) throw new WDException("Indice " + i + " hors du tuple (" + m_elements.size() + " éléments)");

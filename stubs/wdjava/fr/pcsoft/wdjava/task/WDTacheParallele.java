@@ -16,8 +16,6 @@ public class WDTacheParallele extends WDObjet {
 	private volatile WDObjet m_resultat = new WDChaineU("");
 	private volatile String m_erreur;
 
-	public WDTacheParallele() {}
-
 	/** Starts code on a background thread; its result becomes the returned value. */
 	public WDTacheParallele lancer(Supplier<WDObjet> code) {
 		ThreadUtils.executerArrierePlan(() -> {

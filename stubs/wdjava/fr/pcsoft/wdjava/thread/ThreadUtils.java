@@ -38,7 +38,7 @@ public final class ThreadUtils {
 	public static void surUI(Runnable r) { if (isThreadPrincipal()) r.run(); else post(r); }
 
 	/** Runs r on a new background thread after delaiMs. */
-	public static Thread executerArrierePlan(Runnable r, long delaiMs) {
+	public static void executerArrierePlan(Runnable r, long delaiMs) {
 		ms_enCours.incrementAndGet();
 		Thread t = new Thread(() -> {
 			try {
@@ -50,11 +50,8 @@ public final class ThreadUtils {
 		}, "wdjava-arriere-plan");
 		t.setDaemon(true);
 		t.start();
-		return t;
 	}
 
 	/** Background work and UI posts made through this class that have not finished yet (hosts and tests wait on it). */
 	public static int getNbEnCours() { return ms_enCours.get(); }
-	/** Forgets the count (a test whose looper was reset with posts still queued). */
-	public static void reinitialiser() { ms_enCours.set(0); }
 }

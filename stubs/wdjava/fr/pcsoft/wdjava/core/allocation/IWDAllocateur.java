@@ -10,17 +10,12 @@ public interface IWDAllocateur {
 	int getTypeWL();
 	boolean isDynamique();
 
-	/** Allocator creating elements of class c (public no-argument constructor; package-private ones too). */
+	/** Allocator creating elements of class c (public no-argument constructor). */
 	static IWDAllocateur deClasse(Class<? extends WDObjet> c, int typeWL) {
 		return new IWDAllocateur() {
 			public WDObjet creerInstance() {
-				try {
-					java.lang.reflect.Constructor<? extends WDObjet> k = c.getDeclaredConstructor();
-					k.setAccessible(true);
-					return k.newInstance();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
+				try { return c.getDeclaredConstructor().newInstance(); }
+				catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 			}
 			public Class<?> getClasseWD() { return c; }
 			public int getTypeWL() { return typeWL; }

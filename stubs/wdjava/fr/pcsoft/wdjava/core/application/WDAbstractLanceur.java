@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public abstract class WDAbstractLanceur extends Activity {
 	private static WDAbstractLanceur courant;
@@ -45,14 +45,12 @@ public abstract class WDAbstractLanceur extends Activity {
 		LinearLayout l = new LinearLayout(this);
 		l.setOrientation(LinearLayout.VERTICAL);
 		l.setGravity(Gravity.CENTER);
-		l.setBackgroundColor(couleur(s.getCouleurFond()));
+		l.setBackgroundColor(WDLibelle.couleurAndroid(s.getCouleurFond()));
 		if (s.getIdLogo() != 0) { ImageView iv = new ImageView(this); iv.setImageResource(s.getIdLogo()); l.addView(iv); }
 		TextView t = new TextView(this);
-		t.setTextColor(couleur(s.getCouleurLibelle()));
+		t.setTextColor(WDLibelle.couleurAndroid(s.getCouleurLibelle()));
 		if (s.getIdNomApplication() != 0) t.setText(s.getIdNomApplication());
 		l.addView(t);
 		setContentView(l);
 	}
-	/** Project colours are 0xBBGGRR. */
-	static int couleur(int bgr) { return Color.rgb(bgr & 0xFF, (bgr >> 8) & 0xFF, (bgr >> 16) & 0xFF); }
 }

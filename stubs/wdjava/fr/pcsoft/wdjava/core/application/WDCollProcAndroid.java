@@ -6,29 +6,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public abstract class WDCollProcAndroid {
 	/** Every collection built (each project collection builds its single instance when its class loads). */
 	private static final List<WDCollProcAndroid> ms_collections = new CopyOnWriteArrayList<>();
-	private final HashMap<String, WDObjet> m_globales = new HashMap<>();
 
-	protected WDCollProcAndroid() {
-		// procedure values holding a name (WDProcedure) are called through this registry
-		if (ms_collections.isEmpty()) WDProcedure.setResolveur(nom -> new WDProcedureInterne() {
-			@Override public WDObjet executer(WDObjet... p) { return appelerProcedure(nom, p); }
-			@Override public String getNom() { return nom; }
-		});
-		ms_collections.add(this);
-	}
+	protected WDCollProcAndroid() { ms_collections.add(this); }
 
 	public abstract WDProjet getProjet();
 	public abstract IWDEnsembleElement getEnsemble();
@@ -42,8 +32,7 @@ public abstract class WDCollProcAndroid {
 	public void initExecProcGlobale(String nom) { WDContexte.empiler(nom, null, null); }
 	public static void finExecProcGlobale() { WDContexte.depiler(); }
 
-	public void declarerVariableGlobale(String nom, WDObjet v) { m_globales.put(WDObjet.normaliserNom(nom), v); }
-	public WDObjet getVariableGlobale(String nom) { return m_globales.get(WDObjet.normaliserNom(nom)); }
+	public void declarerVariableGlobale(String nom, WDObjet v) {}
 
 	// ------------------------------------------------------------ procedures by name
 	/** The collection whose WL name is nom (accents and case ignored), loading its class if needed; or null. */
@@ -120,17 +109,14 @@ public abstract class WDCollProcAndroid {
 	 * procedure; its "_autoWX" method is the body when it has one (the plain one only queues the call).
 	 */
 	public static void executerAuto(Object proc, WDObjet[] p) {
-		if (p == null) p = new WDObjet[0];
 		if (proc instanceof WDProcedureInterne) {
 			WDProcedureInterne pi = (WDProcedureInterne) proc;
 			Method m = chercher(pi.getClass(), pi.getNom() + "_autoWX", p.length, false);
 			if (m != null) invoquer(m, pi, p); else pi.executer(p);
-		} else if (proc instanceof String || (proc instanceof WDObjet && ((WDObjet) proc).isChaine())) {
-			String nom = proc.toString();
+		} else {
+			String nom = (String) proc;
 			Method m = trouverProcedure(nom, "_autoWX", p.length);
 			if (m != null) invoquer(m, null, p); else appelerProcedure(nom, p);
-		} else if (proc instanceof WDObjet) {
-			((WDObjet) proc).executer(p);
 		}
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for the runtime's project: registers windows, internal windows, collections, globals, resources and fonts.
+// Stand-in for the runtime's project: registers windows, globals and resources; finds internal windows by name.
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
-import android.graphics.Typeface;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -21,14 +18,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	private static WDProjet instance;
 	private static Context contexte;
 	private final LinkedHashMap<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final LinkedHashMap<String, String> fenetresInternes = new LinkedHashMap<>();
-	private final HashMap<String, WDFenetreInterne> instancesFI = new HashMap<>();
-	private final ArrayList<WDCollProcAndroid> collections = new ArrayList<>();
-	private final ArrayList<Object> composants = new ArrayList<>();
 	private final LinkedHashMap<String, WDObjet> globales = new LinkedHashMap<>();
 	private final HashMap<String, Integer> fichiers = new HashMap<>();
-	private final HashMap<String, String> polices = new HashMap<>();
-	private final HashMap<String, Typeface> typefaces = new HashMap<>();
 	private boolean fermetureDemandee;
 
 	protected WDProjet() { instance = this; }
@@ -91,71 +82,33 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	public WDFenetre getFenetre(String nom) { return fenetres.get(WDObjet.normaliserNom(nom)); }
 	/** The first registered window (the one the launcher opens). */
 	public WDFenetre getPremiereFenetre() { return fenetres.isEmpty() ? null : fenetres.values().iterator().next(); }
-	public void ajouterFenetreInterne(String nom) { fenetresInternes.put(WDObjet.normaliserNom(nom), nom); }
-	public boolean isFenetreInterne(String nom) { return fenetresInternes.containsKey(WDObjet.normaliserNom(nom)); }
-	/**
-	 * The project's instance of the internal window "FI_x": its field whose class is GWDFI + the name without accents
-	 * (GWDFIFI_Menu), else a new instance of that class in the project's package. null when unknown.
-	 */
+	public void ajouterFenetreInterne(String nom) {}
+	/** The project's instance of the internal window "FI_x": its field whose class is GWDFI + the name without accents (GWDFIFI_Menu); null when unknown. */
 	public WDFenetreInterne getFenetreInterne(String nom) {
-		String cle = WDObjet.normaliserNom(nom);
-		if (instancesFI.containsKey(cle)) return instancesFI.get(cle);
-		WDFenetreInterne r = null;
-		String classe = "gwdfi" + cle;
-		try {
-			for (Class<?> k = getClass(); k != null && r == null && k != WDProjet.class; k = k.getSuperclass())
-				for (Field f : k.getDeclaredFields())
-					if (WDFenetreInterne.class.isAssignableFrom(f.getType()) && f.getType().getSimpleName().toLowerCase(java.util.Locale.ROOT).equals(classe)) {
-						f.setAccessible(true);
-						r = (WDFenetreInterne) f.get(this);
-						if (r != null) break;
-					}
-			if (r == null) {
-				String simple = "GWDFI" + java.text.Normalizer.normalize(nom, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-				r = (WDFenetreInterne) Class.forName(getPackageRacine() + "." + simple).getDeclaredConstructor().newInstance();
+		String classe = "gwdfi" + WDObjet.normaliserNom(nom);
+		for (Field f : getClass().getDeclaredFields())
+			if (WDFenetreInterne.class.isAssignableFrom(f.getType()) && f.getType().getSimpleName().toLowerCase(java.util.Locale.ROOT).equals(classe)) {
+				try { return (WDFenetreInterne) f.get(this); } catch (IllegalAccessException e) { return null; }
 			}
-		} catch (ReflectiveOperationException | ClassCastException e) {
-			r = null;
-		}
-		instancesFI.put(cle, r);
-		return r;
+		return null;
 	}
 
 	// ------------------------------------------------------------ collections, components, globals
-	public void ajouterCollectionProcedures(WDCollProcAndroid c) { collections.add(c); }
-	public List<WDCollProcAndroid> getCollections() { return collections; }
-	public void ajouterComposantInterne(Object c) { composants.add(c); }
+	public void ajouterCollectionProcedures(WDCollProcAndroid c) {}
+	public void ajouterComposantInterne(Object c) {}
 	public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(WDObjet.normaliserNom(nom), v); }
 	public WDObjet getVariableGlobale(String nom) { return globales.get(WDObjet.normaliserNom(nom)); }
 
-	// ------------------------------------------------------------ resources and fonts
+	// ------------------------------------------------------------ resources
 	/** Image file of the project → Android resource id. */
 	public void ajouterFichierAssocie(String chemin, int id, String options) { fichiers.put(cleFichier(chemin), id); }
 	/** Resource id of an image as the project names it ("…\\ANL12010@dpi1x.png?E2_16O" or the registered path); 0 if none. */
 	public int getIdRessource(String chemin) {
-		if (chemin == null || chemin.isEmpty()) return 0;
-		Integer id = fichiers.get(cleFichier(chemin));
-		if (id == null) id = fichiers.get(cleFichier(chemin.replaceAll("(?i)@dpi\\d+x", "")));
-		if (id == null) {
-			String base = cleFichier(chemin.replaceAll("(?i)@dpi\\d+x", "")).replaceAll(".*\\\\", "");
-			for (java.util.Map.Entry<String, Integer> e : fichiers.entrySet()) if (e.getKey().replaceAll(".*\\\\", "").equals(base)) return e.getValue();
-		}
+		Integer id = chemin == null ? null : fichiers.get(cleFichier(chemin.replaceAll("(?i)@dpi\\d+x", "")));
 		return id == null ? 0 : id;
 	}
 	private static String cleFichier(String s) { return s.toUpperCase(java.util.Locale.ROOT); }
-	/** Custom font: family name → file under assets. */
-	public void ajouterPolicePerso(String famille, String fichier, int style) { polices.put(famille.toLowerCase(java.util.Locale.ROOT), fichier); }
-	/** The custom font of that family from the assets (null if none or unreadable). */
-	public Typeface getPolicePerso(String famille) {
-		String k = famille.toLowerCase(java.util.Locale.ROOT), f = polices.get(k);
-		if (f == null || contexte == null) return null;
-		if (!typefaces.containsKey(k)) {
-			Typeface t;
-			try { t = Typeface.createFromAsset(contexte.getAssets(), f); } catch (RuntimeException e) { t = null; }
-			typefaces.put(k, t);
-		}
-		return typefaces.get(k);
-	}
+	public void ajouterPolicePerso(String famille, String fichier, int style) {}
 	public void setLangueProjet(int[] langues, int[] alphabets, int langue, boolean b) {}
 	public void setPaletteCouleurGabarit(int[] couleurs) {}
 

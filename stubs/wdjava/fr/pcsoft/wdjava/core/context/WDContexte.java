@@ -25,7 +25,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDContexte {
 	private static final ThreadLocal<ArrayDeque<WDContexte>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
 
-	private final String m_nom;
 	private final WDObjet m_fenetre, m_fenetreInterne;
 	private WDObjet m_fenetreFille;
 	private boolean m_autoErreur;
@@ -34,14 +33,14 @@ public class WDContexte {
 	private List<Object> m_reponses;
 	private int m_rang;
 
-	private WDContexte(String nom, WDObjet fenetre, WDObjet fenetreInterne) {
-		m_nom = nom; m_fenetre = fenetre; m_fenetreInterne = fenetreInterne;
+	private WDContexte(WDObjet fenetre, WDObjet fenetreInterne) {
+		m_fenetre = fenetre; m_fenetreInterne = fenetreInterne;
 	}
 
 	// ------------------------------------------------------------ stack
 	/** Pushes a frame (either window may be null: the caller's ones stay visible below). */
 	public static WDContexte empiler(String nom, WDObjet fenetre, WDObjet fenetreInterne) {
-		WDContexte c = new WDContexte(nom, fenetre, fenetreInterne);
+		WDContexte c = new WDContexte(fenetre, fenetreInterne);
 		PILE.get().push(c);
 		return c;
 	}
@@ -50,10 +49,8 @@ public class WDContexte {
 	/** Top frame of this thread (a detached frame when nothing runs: settings made on it are lost). */
 	static WDContexte courant() {
 		WDContexte c = PILE.get().peek();
-		return c != null ? c : new WDContexte("", null, null);
+		return c != null ? c : new WDContexte(null, null);
 	}
-
-	public String getNom() { return m_nom; }
 
 	// ------------------------------------------------------------ calls made by the generated code
 	/** Internal procedures remember their declaring context when they are built (WDProcedureInterne). */

@@ -5,9 +5,7 @@ public class WDErreurNonFatale extends RuntimeException {
 	private static volatile String ms_dernierMessage = "";
 
 	public WDErreurNonFatale(String message) { super(message); ms_dernierMessage = message == null ? "" : message; }
-	public WDErreurNonFatale(String message, Throwable cause) { this(message); initCause(cause); }
 
-	public static void reset() { ms_dernierMessage = ""; }
-	/** Message of the last WDErreurNonFatale created ("" after reset). */
+	/** Message of the last WDErreurNonFatale created. */
 	public static String getDernierMessage() { return ms_dernierMessage; }
 }

@@ -62,9 +62,6 @@ public abstract class WDClasse extends WDObjet {
 		return r;
 	}
 
-	@Override
-	public WDObjet get(int i) { throw new WDException(getClass().getSimpleName() + " n'est pas un tableau"); }
-
 	/** Copies the members of v (same class: by position; otherwise by WL name). */
 	@Override
 	public void setValeur(WDObjet v) {
@@ -109,6 +106,4 @@ public abstract class WDClasse extends WDObjet {
 			throw new WDException("Copie impossible de " + getClass().getSimpleName(), e);
 		}
 	}
-
-	@Override public String getString() { return ""; }
 }

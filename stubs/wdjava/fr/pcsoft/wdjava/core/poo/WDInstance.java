@@ -10,20 +10,13 @@ public class WDInstance extends WDObjet {
 
 	public WDInstance(WDObjet objet) { m_objet = objet; }
 
-	public WDObjet getObjet() { return m_objet; }
-
 	@Override public WDObjet getValeur() { return m_objet != null ? m_objet : this; }
 	@Override public WDObjet getProp(EWDPropriete p) { return m_objet.getProp(p); }
 	@Override public void setProp(EWDPropriete p, WDObjet v) { m_objet.setProp(p, v); }
-	@Override public WDObjet get(int i) { return m_objet.get(i); }
-	@Override public WDObjet get(String nom) { return m_objet.get(nom); }
 
 	/** Takes the object of v (a WDInstance, or the raw object itself). */
 	@Override
-	public void setValeur(WDObjet v) {
-		WDObjet o = v instanceof WDInstance ? ((WDInstance) v).m_objet : v;
-		m_objet = o;
-	}
+	public void setValeur(WDObjet v) { m_objet = v instanceof WDInstance ? ((WDInstance) v).m_objet : v; }
 
 	@Override public WDObjet inferCopie() { return new WDInstance(m_objet); }
 }

@@ -19,6 +19,5 @@ public class WDBooleen extends WDObjet {
 	@Override public double getDouble() { return m_b ? 1 : 0; }
 	@Override public BigDecimal getBigDecimal() { return m_b ? BigDecimal.ONE : BigDecimal.ZERO; }
 	@Override public void setValeur(WDObjet v) { m_b = v.getBoolean(); }
-	@Override public void setValeur(boolean b) { m_b = b; }
 	@Override public WDObjet inferCopie() { return new WDBooleen(m_b); }
 }

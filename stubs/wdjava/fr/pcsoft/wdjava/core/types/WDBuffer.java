@@ -16,6 +16,4 @@ public class WDBuffer extends WDObjet {
 	@Override public String getString() { return new String(m_b, StandardCharsets.UTF_8); }
 	@Override public void setValeur(WDObjet v) { m_b = v == null ? new byte[0] : v.getBytes().clone(); }
 	@Override public WDObjet inferCopie() { return new WDBuffer(m_b.clone()); }
-	/** Number of bytes. */
-	public int getTaille() { return m_b.length; }
 }

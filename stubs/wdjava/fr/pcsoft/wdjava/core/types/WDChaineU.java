@@ -13,7 +13,6 @@ public class WDChaineU extends WDObjet {
 	@Override public boolean isChaine() { return true; }
 	@Override public String getString() { return m_s; }
 	@Override public void setValeur(WDObjet v) { m_s = v == null ? "" : v.getString(); }
-	@Override public void setValeur(String s) { m_s = s == null ? "" : s; }
 	@Override public WDObjet inferCopie() { return new WDChaineU(m_s); }
 
 	/** "fWD_decoupe" = WL s.Découpe(separator[, option]): the array of the pieces between separators. */

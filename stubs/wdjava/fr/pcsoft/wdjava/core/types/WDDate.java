@@ -6,9 +6,6 @@ import java.time.format.DateTimeFormatter;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDDate extends WDDateHeure {
-	public WDDate() {}
-	public WDDate(String s) { super(s); if (m_dt != null) m_dt = m_dt.toLocalDate().atStartOfDay(); }
-
 	@Override public String getString() { return m_dt == null ? "" : m_dt.format(DateTimeFormatter.BASIC_ISO_DATE); }
 	@Override public void setValeur(WDObjet v) { super.setValeur(v); if (m_dt != null) m_dt = m_dt.toLocalDate().atStartOfDay(); }
 	@Override public WDObjet inferCopie() { WDDate c = new WDDate(); c.m_dt = m_dt; return c; }

@@ -16,9 +16,6 @@ public class WDDateHeure extends WDObjet {
 
 	protected LocalDateTime m_dt;
 
-	public WDDateHeure() {}
-	public WDDateHeure(String s) { m_dt = lire(s); }
-
 	/** Date-time of a text (WL, ISO, dd/MM/yyyy), or null. */
 	public static LocalDateTime lire(String s) {
 		if (s == null) return null;
@@ -46,9 +43,6 @@ public class WDDateHeure extends WDObjet {
 		if (s instanceof WDDateHeure) return ((WDDateHeure) s).m_dt;
 		return s == null ? null : lire(s.getString());
 	}
-
-	public LocalDateTime getDateHeure() { return m_dt; }
-	public void setDateHeure(LocalDateTime dt) { m_dt = dt; }
 
 	@Override public String getString() { return m_dt == null ? "" : WL.format(m_dt); }
 	@Override public void setValeur(WDObjet v) { m_dt = de(v); }

@@ -16,7 +16,6 @@ public class WDDuree extends WDObjet {
 		} else if (!d.isEmpty()) m_ms = Long.parseLong(d);
 	}
 
-	public long getMillisecondes() { return m_ms; }
 	@Override public int getTypeNum() { return NUM_ENTIER; }
 	@Override public long getLong() { return m_ms; }
 	@Override public double getDouble() { return m_ms; }

@@ -17,9 +17,5 @@ public abstract class WDEntier extends WDObjet {
 	@Override public BigDecimal getBigDecimal() { return BigDecimal.valueOf(m_n); }
 	@Override public boolean getBoolean() { return m_n != 0; }
 	@Override public void setValeur(WDObjet v) { m_n = v.getLong(); }
-	@Override public void setValeur(int n) { m_n = n; }
-	@Override public void setValeur(long n) { m_n = n; }
-	@Override public void setValeur(boolean b) { m_n = b ? 1 : 0; }
-	@Override public void opInc() { m_n++; }
 	@Override public WDObjet inferCopie() { WDEntier c = nouveau(); c.m_n = m_n; return c; }
 }

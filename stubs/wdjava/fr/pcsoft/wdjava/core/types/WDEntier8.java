@@ -7,7 +7,6 @@ public class WDEntier8 extends WDEntier {
 	public WDEntier8() {}
 	public WDEntier8(int n) { m_n = n; }
 	public WDEntier8(long n) { m_n = n; }
-	public WDEntier8(WDObjet v) { m_n = v.getLong(); }
 
 	@Override protected WDEntier nouveau() { return new WDEntier8(); }
 }

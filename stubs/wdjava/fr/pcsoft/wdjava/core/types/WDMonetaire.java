@@ -21,6 +21,5 @@ public class WDMonetaire extends WDObjet {
 	@Override public String getString() { return versChaine(m_d); }
 	@Override public boolean getBoolean() { return m_d.signum() != 0; }
 	@Override public void setValeur(WDObjet v) { setValeur(v.getBigDecimal()); }
-	@Override public void setValeur(int n) { m_d = BigDecimal.valueOf(n); }
 	@Override public WDObjet inferCopie() { return new WDMonetaire(m_d); }
 }

@@ -19,7 +19,5 @@ public class WDReel extends WDObjet {
 	@Override public String getString() { return versChaine(getBigDecimal()); }
 	@Override public boolean getBoolean() { return m_d != 0; }
 	@Override public void setValeur(WDObjet v) { m_d = v.getDouble(); }
-	@Override public void setValeur(double d) { m_d = d; }
-	@Override public void setValeur(int n) { m_d = n; }
 	@Override public WDObjet inferCopie() { return new WDReel(m_d); }
 }

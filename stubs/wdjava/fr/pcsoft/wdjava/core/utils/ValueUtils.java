@@ -3,6 +3,4 @@ package fr.pcsoft.wdjava.core.utils;
 
 public class ValueUtils {
 	public static boolean isDefined(int v) { return v != -1; }
-	public static boolean isDefined(long v) { return v != -1; }
-	public static boolean isDefined(Object v) { return v != null; }
 }

@@ -26,8 +26,6 @@ public class WDHTTPReponse extends WDObjet {
 		return r;
 	}
 
-	public int getCodeEtat() { return m_code; }
-	public byte[] getContenu() { return m_contenu; }
 	public boolean isEchec() { return m_echec; }
 	public String getErreur() { return m_erreur; }
 

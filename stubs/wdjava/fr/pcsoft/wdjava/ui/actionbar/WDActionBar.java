@@ -29,7 +29,6 @@ public abstract class WDActionBar extends Champ {
 	public void setZone(WDZoneActionBar z) { zone = z; if (z != null) z.setActionBar(this); }
 	public void ajouterOptionNavigation(WDNavigationBarOption o) { options.add(o); if (o.getFenetre() == null) o.setFenetre(fenetre); }
 	public List<WDNavigationBarOption> getOptions() { return options; }
-	public int getSelection() { return selection; }
 	/** The selected tab's internal window (loaded), or null. */
 	public WDFenetreInterne getFenetreInterneSelection() { return selection < 0 ? null : options.get(selection).getFenetreInterneChargee(); }
 

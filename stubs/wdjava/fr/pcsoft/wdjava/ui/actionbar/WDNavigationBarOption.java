@@ -9,7 +9,6 @@ public abstract class WDNavigationBarOption extends Champ {
 	private WDFenetreInterne fi;
 
 	public void setFenetreInterne(String n) { source = n == null ? "" : n; }
-	public String getSource() { return source; }
 	public void setImage(String s) {}
 	/** The tab's internal window, loaded (declarerGlobale, init) the first time it is asked for. */
 	public WDFenetreInterne getFenetreInterneChargee() {

@@ -13,7 +13,6 @@ public abstract class WDZoneActionBar extends Champ {
 	private WDActionBar actionBar;
 
 	void setActionBar(WDActionBar ab) { actionBar = ab; }
-	protected boolean isAvecAscenseurAuto() { return false; }
 	/** The window opens: the action bar selects its first tab. */
 	@Override public void initChamp() { if (actionBar != null) actionBar.initChamp(); }
 

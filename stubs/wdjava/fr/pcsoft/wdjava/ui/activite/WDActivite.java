@@ -16,8 +16,6 @@ public abstract class WDActivite extends Activity {
 	/** The project's instance of the window this activity shows. */
 	protected abstract WDFenetre getFenetre();
 
-	public WDFenetre getFenetreAffichee() { return getFenetre(); }
-
 	@Override protected void onCreate(Bundle b) {
 		super.onCreate(b);
 		getFenetre().ouvrirDans(this);

@@ -41,7 +41,6 @@ public abstract class Champ extends WDObjet implements IChamp {
 	protected View vue;
 	/** Child fields shown inside this one (layouts, cells, internal windows); views stacked vertically by default. */
 	protected final ArrayList<Champ> enfants = new ArrayList<>();
-	private Champ parent;
 
 	@Override public boolean isChamp() { return true; }
 
@@ -68,9 +67,8 @@ public abstract class Champ extends WDObjet implements IChamp {
 	/** Called when the owner closes. */
 	public void fermerChamp() { for (Champ c : new ArrayList<>(enfants)) c.fermerChamp(); }
 
-	public void ajouterEnfant(Champ c) { if (c != null && !enfants.contains(c)) { enfants.add(c); c.parent = this; if (vue instanceof LinearLayout && vue.getContext() != null) ajouterVueEnfant((LinearLayout) vue, c); } }
+	public void ajouterEnfant(Champ c) { if (c != null && !enfants.contains(c)) { enfants.add(c); if (vue instanceof LinearLayout && vue.getContext() != null) ajouterVueEnfant((LinearLayout) vue, c); } }
 	public List<Champ> getEnfants() { return enfants; }
-	public Champ getParent() { return parent; }
 
 	/** Runs event code of this field with its window / internal window as the current context (R2's event frame). */
 	public void executerEvenement(String nomEvt, Runnable r) {

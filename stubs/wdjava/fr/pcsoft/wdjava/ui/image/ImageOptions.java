@@ -10,6 +10,4 @@ public final class ImageOptions {
 			default: return 0;
 		}
 	}
-	/** Packs an image position and a number of state slices. */
-	public static int creer(int position, int nbEtats) { return (position & 0xFF) | ((nbEtats & 0xFF) << 8); }
 }

@@ -5,14 +5,12 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 
 public abstract class WDOptionMenu extends Champ {
 	private boolean ecoute;
-	private WDMenuPrincipal conteneur;
 
 	public WDOptionMenu(boolean isMenuContextuel, boolean b) {}
 
 	public void selectionOptionMenu() {}
 	public void activerEcouteurSelectionMenu() { ecoute = true; }
-	public void setConteneurMenu(WDMenuPrincipal m) { conteneur = m; }
-	public WDMenuPrincipal getConteneurMenu() { return conteneur; }
+	public void setConteneurMenu(WDMenuPrincipal m) {}
 	/** The person picks the option: runs selectionOptionMenu when listened to, visible and active. */
 	public void selectionner() { if (ecoute && visible && etat == 0) executerEvenement("selectionOptionMenu", this::selectionOptionMenu); }
 	@Override public String getTexteAffiche() { return ""; }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.chart;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -18,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public abstract class WDChampGraphe extends Champ {
 	/** A data source: the WL name of an array (a global of the window or project) and the member read from each element. */
@@ -34,8 +34,6 @@ public abstract class WDChampGraphe extends Champ {
 
 	public void initialiserSousObjets() {}
 	public void ajouterSerie(WDChartSeries s) { series.add(s); }
-	public List<WDChartSeries> getSeries() { return series; }
-	public List<String> getEtiquettes() { return etiquettes; }
 
 	public WDObjet creerBinderTableau_GEN(String tableau) { return new Liaison(tableau, ""); }
 	public WDObjet creerBinderTableauClasse_GEN(String tableau, String membre) { return new Liaison(tableau, membre); }
@@ -73,8 +71,7 @@ public abstract class WDChampGraphe extends Champ {
 	}
 
 	// ------------------------------------------------------------ view and text
-	static int couleurAndroid(int wl) { return Color.rgb(wl & 0xFF, (wl >> 8) & 0xFF, (wl >> 16) & 0xFF); }
-	int couleurSerie(int i) { int c = series.get(i).getCouleur(); return couleurAndroid(c >= 0 ? c : palette[i % palette.length]); }
+	int couleurSerie(int i) { int c = series.get(i).getCouleur(); return WDLibelle.couleurAndroid(c >= 0 ? c : palette[i % palette.length]); }
 
 	@Override protected View creerVue(Context c) {
 		return new View(c) {

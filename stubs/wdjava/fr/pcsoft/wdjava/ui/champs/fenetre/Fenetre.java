@@ -19,7 +19,6 @@ public abstract class Fenetre extends Champ {
 	/** Every field of this container by normalised WL name (also fields inside layouts/cells). */
 	protected final HashMap<String, Champ> index = new HashMap<>();
 	protected final LinkedHashMap<String, WDObjet> globales = new LinkedHashMap<>();
-	protected WDObjet[] parametres = new WDObjet[0];
 	protected boolean ouverte;
 	/** True once declarerGlobale has run (fields may then load their content at once). */
 	protected boolean champsInitialises;
@@ -28,8 +27,8 @@ public abstract class Fenetre extends Champ {
 
 	// ------------------------------------------------------------ hooks overridden by the generated code
 	protected void creerChamps() {}
-	public void declarerGlobale(WDObjet[] p) { declarerGlobale(p, 0, 0); }
-	public void declarerGlobale(WDObjet[] p, int nMin, int nMax) { parametres = p == null ? new WDObjet[0] : p; }
+	public void declarerGlobale(WDObjet[] p) {}
+	public void declarerGlobale(WDObjet[] p, int nMin, int nMax) {}
 	public void init() {}
 	public WDProjet getProjet() { return WDProjet.getInstance(); }
 	public IWDEnsembleElement getEnsemble() { return WDProjet.getInstance(); }
@@ -60,7 +59,6 @@ public abstract class Fenetre extends Champ {
 
 	public void ajouterVariableGlobale(String n, WDObjet v) { globales.put(normaliserNom(n), v); }
 	public WDObjet getVariableGlobale(String n) { return globales.get(normaliserNom(n)); }
-	public WDObjet[] getParametres() { return parametres; }
 	public boolean isOuverte() { return ouverte; }
 	public boolean isChampsInitialises() { return ouverte && champsInitialises; }
 

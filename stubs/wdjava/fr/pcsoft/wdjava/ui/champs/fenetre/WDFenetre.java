@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.Champ;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
@@ -57,11 +56,10 @@ public abstract class WDFenetre extends Fenetre {
 	public static WDFenetre getFenetreEnCours() { synchronized (ouvertes) { return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1); } }
 	/** A new start of the project forgets the windows of an earlier one. */
 	public static void oublierFenetresOuvertes() { synchronized (ouvertes) { ouvertes.clear(); } }
-	public static ArrayList<WDFenetre> getFenetresOuvertes() { synchronized (ouvertes) { return new ArrayList<>(ouvertes); } }
 	/** The open window with that WL name, or null. */
 	public static WDFenetre getFenetreOuverte(String n) {
 		String k = normaliserNom(n);
-		for (WDFenetre f : getFenetresOuvertes()) if (normaliserNom(f.nom).equals(k)) return f;
+		synchronized (ouvertes) { for (WDFenetre f : ouvertes) if (normaliserNom(f.nom).equals(k)) return f; }
 		return null;
 	}
 	/** The left sliding menu's internal window (opened on first use), or null. */
@@ -71,13 +69,11 @@ public abstract class WDFenetre extends Fenetre {
 	public void ajouterActionBar(WDActionBar ab) { actionBar = ab; }
 	public WDActionBar getActionBar() { return actionBar; }
 	public void ajouterSlidingMenu(WDSlidingMenu sm, int cote) { slidingMenu = sm; sm.setFenetre(this); }
-	public WDSlidingMenu getSlidingMenu() { return slidingMenu; }
 	public void ajouterMenuPrincipal(WDMenuPrincipal m) { menu = m; }
 	public WDMenuPrincipal getMenuPrincipal() { return menu; }
 
 	// ------------------------------------------------------------ properties
 	public void setTitre(String t) { titre = t == null ? "" : t; majTitre(); }
-	public String getTitre() { return titre; }
 	private void majTitre() { final Activity a = activite; if (a != null) surUI(() -> a.setTitle(titre)); }
 	@Override public WDObjet getProp(EWDPropriete p) {
 		switch (p) {
@@ -113,7 +109,6 @@ public abstract class WDFenetre extends Fenetre {
 		catch (ClassNotFoundException e) { throw new IllegalStateException("Pas d'activité pour " + getClass().getName(), e); }
 	}
 	public WDActivite getActivite() { return activite; }
-	public WDFenetre getFenetreParente() { return mere; }
 
 	/** Called by WDActivite.onCreate: runs the lifecycle the first time, then builds the content view. */
 	public void ouvrirDans(WDActivite a) {

@@ -48,7 +48,6 @@ public abstract class WDChampFenetreInterne extends Champ {
 		if (fi == null) throw new WDException("Aucune fenêtre interne dans " + nom);
 		return fi.invoquerMethode(n, alias, p);
 	}
-	public WDObjet getFils(String n) { return fi == null ? null : fi.getFils(n); }
 	@Override public WDObjet get(String n) { if (fi == null) throw new WDException("Aucune fenêtre interne dans " + nom); return fi.get(n); }
 	@Override public String getTexteAffiche() { return ""; }
 	@Override public void decrire(StringBuilder sb, String indent) {

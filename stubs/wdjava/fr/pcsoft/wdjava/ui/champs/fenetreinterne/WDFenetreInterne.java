@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre;
 public abstract class WDFenetreInterne extends Fenetre {
 	/** Internal windows currently loaded (opened and not closed), oldest first. */
 	private static final ArrayList<WDFenetreInterne> chargees = new ArrayList<>();
-	private Champ hote;
 
 	public WDObjet getWDFenetreInterneThis() { return this; }
 
@@ -49,12 +48,10 @@ public abstract class WDFenetreInterne extends Fenetre {
 	 */
 	public void ouvrir(Champ h, WDObjet[] params) {
 		if (ouverte) fermer();
-		hote = h;
-		fenetre = h == null ? null : (h instanceof Fenetre ? (Fenetre) h : h.getFenetre());
+		fenetre = h.getFenetre();
 		synchronized (chargees) { chargees.add(this); }
 		ouvrirCycle(params);
 	}
-	public Champ getHote() { return hote; }
 
 	/** Unloads (host changes source, row deleted, window closed). */
 	public void fermer() {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's HTML field: a WebView showing a URL or HTML text, with its own back/forward history and the project's link/page/resource handlers.
+// Stand-in for the runtime's HTML field: a WebView showing a URL or HTML text, with its own back history and the project's link/page/resource handlers.
 package fr.pcsoft.wdjava.ui.champs.html;
 
 import android.annotation.SuppressLint;
@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 
 public abstract class WDChampHTML extends Champ {
 	private String url = "", html = null, chargee = null;
-	private final ArrayDeque<String> arriere = new ArrayDeque<>(), avant = new ArrayDeque<>();
+	private final ArrayDeque<String> arriere = new ArrayDeque<>();
 	private String cbClic, cbPage, cbRessource;
 
 	// ------------------------------------------------------------ handlers (the project overrides these to register its procedures by name)
@@ -61,16 +61,12 @@ public abstract class WDChampHTML extends Champ {
 
 	/** Goes to u (history kept when memoriser). */
 	public void naviguer(String u, boolean memoriser) {
-		if (memoriser && !url.isEmpty() && !url.equals(u)) { arriere.push(url); avant.clear(); }
+		if (memoriser && !url.isEmpty() && !url.equals(u)) arriere.push(url);
 		url = u; html = null; valeur = new WDChaineU(u);
 		rafraichir();
 	}
-	/** WL HTMLNavigue: 0 back, 1 forward, other values reload. */
-	public void navigation(int action) {
-		if (action == 0 && !arriere.isEmpty()) { avant.push(url); naviguer(arriere.pop(), false); }
-		else if (action == 1 && !avant.isEmpty()) { arriere.push(url); naviguer(avant.pop(), false); }
-		else if (action > 1) { chargee = null; rafraichir(); }
-	}
+	/** WL HTMLNavigue: 0 goes back (the only action the project uses). */
+	public void navigation(int action) { if (action == 0 && !arriere.isEmpty()) naviguer(arriere.pop(), false); }
 
 	@Override public WDObjet getProp(EWDPropriete p) {
 		return p == EWDPropriete.PROP_URL ? new WDChaineU(url) : super.getProp(p);

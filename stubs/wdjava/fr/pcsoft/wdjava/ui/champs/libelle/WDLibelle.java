@@ -52,5 +52,4 @@ public abstract class WDLibelle extends Champ {
 	public void setCadrageHorizontal(int n) {}
 	public void setCadrageVertical(int n) {}
 	public void setEllipse(int n) {}
-	public void setStyleLibelle(int a, int b, WDObjet police, int c, int d, int e, int f) {}
 }

@@ -64,7 +64,6 @@ public abstract class WDChampLecteurPDF extends Champ {
 	@Override public void fermerChamp() { fermerDocument(); super.fermerChamp(); }
 
 	public int getNbPages() { return textes.size(); }
-	public int getPage() { return page; }
 	/** Text of page n (1-based), whitespace collapsed. */
 	public String getTextePage(int n) { return n >= 1 && n <= textes.size() ? textes.get(n - 1) : ""; }
 	/** Shows page n, kept within 1..page count. */

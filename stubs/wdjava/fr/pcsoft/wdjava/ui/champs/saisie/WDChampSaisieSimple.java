@@ -11,20 +11,13 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
-/** Assigning the value does not fire modification(); typing in the view or saisir(text) does. */
+/** Assigning the value does not fire modification(); typing in the view does. */
 public abstract class WDChampSaisieSimple extends Champ {
 	protected String indication = "";
 	private boolean majEnCours;
 
 	public void modification() {}
 	public void activerEcouteurModification() {}
-
-	/** The person types text: stores it and runs modification(). */
-	public void saisir(String s) {
-		valeur = new WDChaineU(s == null ? "" : s);
-		rafraichir();
-		executerEvenement("modification", this::modification);
-	}
 
 	@Override protected View creerVue(Context c) {
 		EditText e = new EditText(c);

@@ -20,7 +20,6 @@ public abstract class WDTable extends ChampAvecLignes {
 	protected final LinkedHashMap<String, WDColonne> colonnes = new LinkedHashMap<>();
 
 	public void ajouterColonne(String n, WDColonne c) { colonnes.put(normaliserNom(n), c); c.setTable(this, n); }
-	public WDColonne getColonne(String n) { return colonnes.get(normaliserNom(n)); }
 	/** TableAjouteLigne: appends an empty row, returns its number. */
 	public int ajouterLigneVide() { return ajouterLigne(null); }
 

@@ -40,7 +40,6 @@ public abstract class ChampAvecLignes extends Champ {
 	/** Rolled-up groups, "level:first row". */
 	protected final HashSet<String> enroules = new HashSet<>();
 	protected int courant, selection;
-	protected boolean rafraichissementVisible;
 	private volatile boolean affichagePrevu;
 	private boolean enPasse;
 
@@ -91,7 +90,6 @@ public abstract class ChampAvecLignes extends Champ {
 	public Ligne ligne(int n) { return n >= 1 && n <= lignes.size() ? lignes.get(n - 1) : null; }
 	/** The row code works on: the displayed row during affichageLigne, else the selected row. */
 	public int ligneCourante() { return courant > 0 ? courant : selection; }
-	public int getSelection() { return selection; }
 
 	protected int ajouterLigne(WDFenetreInterne fi) { lignes.add(new Ligne(this, fi)); planifierAffichage(); return lignes.size(); }
 	public void supprimerTout() {
@@ -195,8 +193,7 @@ public abstract class ChampAvecLignes extends Champ {
 			for (int i = 1; i <= lignes.size(); i++) { courant = i; executerEvenement("affichageLigne", this::affichageLigne); }
 		} finally { courant = 0; enPasse = false; }
 	}
-	public void setRafraichissementVisible(boolean b) { rafraichissementVisible = b; if (!b) afficherLignes(); }
-	public boolean isRafraichissementVisible() { return rafraichissementVisible; }
+	public void setRafraichissementVisible(boolean b) { if (!b) afficherLignes(); }
 
 	// ------------------------------------------------------------ view and screen text
 	@Override protected View creerVue(Context c) {

@@ -11,7 +11,6 @@ public abstract class WDAttributZR extends Champ {
 	ChampAvecLignes zr;
 
 	public void setProprieteAssocie(EWDPropriete p) {}
-	public ChampAvecLignes getZoneRepetee() { return zr; }
 
 	@Override public WDObjet get(int n) {
 		ChampAvecLignes.Ligne l = zr == null ? null : zr.ligne(n);

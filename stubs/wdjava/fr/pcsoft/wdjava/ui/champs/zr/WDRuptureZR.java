@@ -3,22 +3,19 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.LinkedHashMap;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 /** Its fields are shown in the header with the values written in the group's first row (get(row).get("LIB_x")). */
 public abstract class WDRuptureZR extends Champ {
-	protected ChampAvecLignes liste;
 	final LinkedHashMap<String, Champ> champs = new LinkedHashMap<>();
 
-	public void setZoneRepetee(WDZoneRepeteeAvecFI zr) { liste = zr; }
-	public void setTable(WDTable t) { liste = t; }
+	public void setZoneRepetee(WDZoneRepeteeAvecFI zr) {}
+	public void setTable(WDTable t) {}
 	public void ajouterChamp(String n, Champ c) { champs.put(n, c); }
 	public void initialiserSousObjets() {}
 	@Override public String getTexteAffiche() { return ""; }
 
 	public void setHauteur(int h) {}
 	public void setToujoursVisible(boolean b) {}
-	public void setCadreExterieur(WDObjet c) {}
 }

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 import android.content.Context;
 import android.view.View;
 
-import java.util.ArrayList;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -16,13 +14,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  * pull-to-refresh gesture is tirerPourRafraichir(), which runs raffraichissementPTR.
  */
 public abstract class WDZoneRepeteeAvecFI extends ChampAvecLignes {
-	protected final ArrayList<WDAttributZR> attributs = new ArrayList<>();
-
 	/** Appends a row made of a new instance of fi opened with params; returns its row number. */
 	public int ajouterFI(WDFenetreInterne fi, WDObjet... params) {
 		WDFenetreInterne r = fi.nouvelleInstance();
 		int n = ajouterLigne(r);
-		r.ouvrir(this, params == null ? new WDObjet[0] : params);
+		r.ouvrir(this, params);
 		return n;
 	}
 	/** Replaces row n's internal window by a new instance of fi opened with params; the row keeps its attributes. */
@@ -31,11 +27,11 @@ public abstract class WDZoneRepeteeAvecFI extends ChampAvecLignes {
 		if (l == null) return;
 		if (l.fi != null) l.fi.fermer();
 		l.fi = fi.nouvelleInstance();
-		l.fi.ouvrir(this, params == null ? new WDObjet[0] : params);
+		l.fi.ouvrir(this, params);
 		planifierAffichage();
 	}
 
-	public void ajouterAttributZR(WDAttributZR a) { a.zr = this; attributs.add(a); }
+	public void ajouterAttributZR(WDAttributZR a) { a.zr = this; }
 	public void creerAttributAuto() {}
 
 	public WDObjet raffraichissementPTR() { return new WDVoid("raffraichissementPTR"); }

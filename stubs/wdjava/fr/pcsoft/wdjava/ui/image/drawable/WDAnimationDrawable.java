@@ -5,14 +5,12 @@ import android.graphics.drawable.AnimationDrawable;
 
 public class WDAnimationDrawable extends AnimationDrawable {
 	private WDAnimationListener listener;
-	private boolean manuel, jouee, arretSurChangementEtat;
+	private boolean jouee;
 
-	public void setPlayingManually(boolean b) { manuel = b; }
-	public boolean isPlayingManually() { return manuel; }
+	public void setPlayingManually(boolean b) {}
 	public void setAnimationListener(WDAnimationListener l) { listener = l; }
 	public WDAnimationListener getAnimationListener() { return listener; }
-	public void setStopOnStateChange(boolean b) { arretSurChangementEtat = b; }
-	public boolean isStopOnStateChange() { return arretSurChangementEtat; }
+	public boolean isStopOnStateChange() { return false; }
 	public boolean isPlayedOnce() { return jouee; }
 
 	@Override public void start() {

@@ -31,13 +31,11 @@ public class WDTableauSimple extends WDObjet {
 	/** Empty array of variants. */
 	public static WDTableauSimple deVariants() { return new WDTableauSimple(IWDAllocateur.deClasse(WDVariant.class, 12)); }
 
-	public IWDAllocateur getAllocateur() { return m_allocateur; }
 	/** Class of the elements (from the allocator), or null. */
 	public Class<?> getClasseElement() { return m_allocateur != null ? m_allocateur.getClasseWD() : null; }
 	/** A new element of the array's type (not added). */
 	public WDObjet creerElement() { return m_allocateur != null ? m_allocateur.creerInstance() : new WDVariant(); }
 
-	public int getNbElements() { return m_elements.size(); }
 	/** The live list of elements (0-based). */
 	public List<WDObjet> getElements() { return m_elements; }
 
