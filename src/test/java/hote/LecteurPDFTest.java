@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ImageView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPIUri;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -70,11 +69,6 @@ public class LecteurPDFTest {
 		return f;
 	}
 
-	/** The viewer opened the way the project opens a window with a parameter, over the window in front. */
-	static void ouvrirLecteur(File f) {
-		Hote.ouvrirPDF(f.getPath());
-	}
-
 	static String page() {
 		return Hote.trouver("PDF_LECTEUR").getTexteAffiche();
 	}
@@ -100,7 +94,7 @@ public class LecteurPDFTest {
 		Hote.ligne("ZR_AnneeAcademique", 2);
 		assertTrue(Hote.ecran().startsWith("[FEN_Accueil]"));
 
-		ouvrirLecteur(programme);
+		Hote.ouvrirPDF(programme.getPath());
 		String ecran = Hote.ecran();
 		assertTrue(ecran, ecran.startsWith("[FEN_LecteurPDF] Programme.pdf\n"));
 		assertTrue(ecran, ecran.contains("PDF_LECTEUR: page 1/3: Programme de la licence"));
@@ -126,7 +120,7 @@ public class LecteurPDFTest {
 	@Test
 	public void allerALaPageAnnuleeOuHorsDuDocument() {
 		Hote.lancer();
-		ouvrirLecteur(programme);
+		Hote.ouvrirPDF(programme.getPath());
 		Hote.cliquer("OPT_Aller_à_la_page");
 		repondre("2", AlertDialog.BUTTON_NEGATIVE);
 		assertEquals("Annuler ne change pas de page", "page 1/3: Programme de la licence", page());
@@ -142,7 +136,7 @@ public class LecteurPDFTest {
 	@Test
 	public void rechercheAvecResultatsPuisFermeture() {
 		Hote.lancer();
-		ouvrirLecteur(programme);
+		Hote.ouvrirPDF(programme.getPath());
 		Hote.cliquer("OPT_Rechercher");
 		assertFalse(barreVisible());
 		assertFalse("les options sont dans la barre", Hote.ecran().contains("Menu:"));
@@ -166,7 +160,7 @@ public class LecteurPDFTest {
 	@Test
 	public void rechercheSansResultat() {
 		Hote.lancer();
-		ouvrirLecteur(programme);
+		Hote.ouvrirPDF(programme.getPath());
 		Hote.cliquer("OPT_Page_suivante");
 		Hote.cliquer("OPT_Rechercher");
 		Hote.saisir("SAI_RECHERCHE", "chimie");
@@ -184,7 +178,7 @@ public class LecteurPDFTest {
 	@Test
 	public void partagerEtImprimer() throws Exception {
 		Hote.lancer();
-		ouvrirLecteur(programme);
+		Hote.ouvrirPDF(programme.getPath());
 		Hote.autresApplis.clear();
 		Hote.cliquer("OPT_Partager");
 		File copie = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "Programme.pdf");
@@ -205,7 +199,7 @@ public class LecteurPDFTest {
 	@Test
 	public void ouvrirResteCacheMaisSonCodeOuvreLeFichierChoisi() throws Exception {
 		Hote.lancer();
-		ouvrirLecteur(programme);
+		Hote.ouvrirPDF(programme.getPath());
 		assertFalse(Hote.ecran().contains("Ouvrir"));
 		WDOptionMenu ouvrir = (WDOptionMenu) Hote.trouver("OPT_Ouvrir");
 		Hote.autresApplis.clear();

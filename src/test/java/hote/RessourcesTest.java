@@ -41,10 +41,6 @@ public class RessourcesTest {
 		Hote.autresApplis.clear();
 	}
 
-	private static String ecran() {
-		return Hote.ecran();
-	}
-
 	private static WebView page() {
 		return (WebView) Hote.trouver("HTM_Contenu").getVue();
 	}
@@ -73,7 +69,7 @@ public class RessourcesTest {
 	public void ressourcesAfficheLeLienDeLAnneeEtLeConfieAAndroid() throws Exception {
 		connecter("100001", 2);
 		Hote.cliquer("BTN_Ressources");
-		String e = ecran();
+		String e = Hote.ecran();
 		assertTrue(e, e.startsWith("[FEN_Ressources_Etudiant] Mes ressources  2024-2025\n"));
 		assertTrue(e, e.contains("HTM_Contenu: " + L2 + "\n"));
 		assertEquals(L2, shadowOf(page()).getLastLoadedUrl());
@@ -92,7 +88,7 @@ public class RessourcesTest {
 		assertEquals("Ressources", String.valueOf(shadowOf(d).getTitle()));
 		assertEquals("Pas de ressources disponibles pour l'année académique 2024-2025", String.valueOf(shadowOf(d).getMessage()));
 		assertNull(WDFenetre.getFenetreOuverte("FEN_Ressources_Etudiant"));
-		assertTrue(ecran().startsWith("[FEN_Accueil]"));
+		assertTrue(Hote.ecran().startsWith("[FEN_Accueil]"));
 		assertTrue(Hote.autresApplis.isEmpty());
 	}
 
@@ -100,18 +96,18 @@ public class RessourcesTest {
 	public void retourRemonteLHistoriqueDeLaPageEtFermeALaPremiere() throws Exception {
 		connecter("100001", 1);
 		Hote.cliquer("BTN_Ressources");
-		assertTrue(ecran(), ecran().contains("HTM_Contenu: " + L1 + "\n"));
+		assertTrue(Hote.ecran(), Hote.ecran().contains("HTM_Contenu: " + L1 + "\n"));
 		suivreLien(L1 + "algo.html");
 		assertEquals(L1 + "algo.html", shadowOf(page()).getLastLoadedUrl());
 		Hote.retour(); // the back key runs the window's cancel button BTN_BACK
-		assertTrue(ecran(), ecran().contains("HTM_Contenu: " + L1 + "\n"));
+		assertTrue(Hote.ecran(), Hote.ecran().contains("HTM_Contenu: " + L1 + "\n"));
 		assertEquals(L1, shadowOf(page()).getLastLoadedUrl());
 		suivreLien(L1 + "td1.pdf");
 		boutonGauche();
-		assertTrue(ecran(), ecran().startsWith("[FEN_Ressources_Etudiant]") && ecran().contains("HTM_Contenu: " + L1 + "\n"));
+		assertTrue(Hote.ecran(), Hote.ecran().startsWith("[FEN_Ressources_Etudiant]") && Hote.ecran().contains("HTM_Contenu: " + L1 + "\n"));
 		Hote.retour(); // on the first page: the window closes
 		assertNull(WDFenetre.getFenetreOuverte("FEN_Ressources_Etudiant"));
-		assertTrue(ecran().startsWith("[FEN_Accueil]"));
+		assertTrue(Hote.ecran().startsWith("[FEN_Accueil]"));
 	}
 
 	@Test
@@ -121,7 +117,7 @@ public class RessourcesTest {
 		assertEquals("[FEN_Parcours_Etudiant] Mon parcours  2024-2025\n"
 				+ "  ZR_Contenu: 2 ligne(s)\n"
 				+ "    #1\n      LIB_AnnéeAcadémique: 2023-2024\n      LIB_DésignParcours: Licence 1 Informatique de gestion\n"
-				+ "    #2\n      LIB_AnnéeAcadémique: 2024-2025\n      LIB_DésignParcours: Licence 2 Informatique de gestion\n", ecran());
+				+ "    #2\n      LIB_AnnéeAcadémique: 2024-2025\n      LIB_DésignParcours: Licence 2 Informatique de gestion\n", Hote.ecran());
 	}
 
 	@Test
@@ -129,7 +125,7 @@ public class RessourcesTest {
 		connecter("100001", 1);
 		Hote.cliquer("BTN_Programme");
 		String url = "https://www.campus.example/programmes/licence-1-informatique-de-gestion.html";
-		assertEquals("[FEN_Programme_académique] Programme académique  2023-2024\n  HTM_Contenu: " + url + "\n", ecran());
+		assertEquals("[FEN_Programme_académique] Programme académique  2023-2024\n  HTM_Contenu: " + url + "\n", Hote.ecran());
 		assertEquals(url, shadowOf(page()).getLastLoadedUrl());
 	}
 
@@ -137,10 +133,10 @@ public class RessourcesTest {
 	public void etudiantSansParcoursLigneAucuneDonneeEtProgrammeVide() throws Exception {
 		connecter("100003", 2);
 		Hote.cliquer("BTN_Parcours");
-		assertEquals("[FEN_Parcours_Etudiant] Mon parcours  2024-2025\n  ZR_Contenu: 1 ligne(s)\n    #1\n      LIB_Message: Aucune donnée\n", ecran());
+		assertEquals("[FEN_Parcours_Etudiant] Mon parcours  2024-2025\n  ZR_Contenu: 1 ligne(s)\n    #1\n      LIB_Message: Aucune donnée\n", Hote.ecran());
 		Hote.retour();
 		Hote.cliquer("BTN_Programme");
-		assertEquals("[FEN_Programme_académique] Programme académique  2024-2025\n", ecran());
+		assertEquals("[FEN_Programme_académique] Programme académique  2024-2025\n", Hote.ecran());
 		assertNull(shadowOf(page()).getLastLoadedUrl());
 	}
 }
