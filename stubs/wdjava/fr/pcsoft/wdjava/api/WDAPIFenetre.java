@@ -8,11 +8,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class WDAPIFenetre {
-	/**
-	 * FenEtat results: an open window is active (0); a window of the project that is not open is closed (1);
-	 * a name that is no window of the project does not exist (8).
-	 */
-	public static final int ACTIF = 0, FERMEE = 1, INEXISTANT = 8;
+	/** FenEtat results: an open window is active (0); a window that is not open does not exist (8). */
+	public static final int ACTIF = 0, INEXISTANT = 8;
 	private static String titreSuivant;
 
 	private WDAPIFenetre() {}
@@ -28,9 +25,7 @@ public final class WDAPIFenetre {
 	}
 
 	public static WDObjet fenEtat(WDObjet nom) {
-		if (WDFenetre.getFenetreOuverte(nom.getString()) != null) return new WDEntier4(ACTIF);
-		WDProjet p = WDProjet.getInstance();
-		return new WDEntier4(p != null && p.getFenetre(nom.getString()) != null ? FERMEE : INEXISTANT);
+		return new WDEntier4(WDFenetre.getFenetreOuverte(nom.getString()) != null ? ACTIF : INEXISTANT);
 	}
 
 	/** Title of the next dialog box (read once by the dialog functions through prendreTitreSuivant). */

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /**
- * Value model (see /work/team/CORE-API.md). Subclasses override the primitive reads
+ * Value model. Subclasses override the primitive reads
  * (getString/getLong/getDouble/getBigDecimal/getBoolean/getTypeNum/isChaine/isBooleen) or getValeur() (the value a
  * wrapper or a field stands for), setValeur(WDObjet), getProp(EWDPropriete), setProp(EWDPropriete, WDObjet),
  * get(int)/get(String), executer(WDObjet...). Every other overload funnels into those.

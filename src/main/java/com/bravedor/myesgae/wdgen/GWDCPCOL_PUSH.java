@@ -211,7 +211,7 @@ finally {			finExecProcGlobale();
 		// "Exam" and "Room changed".
 		ms_instance.initExecProcGlobale("ReceptionNotifPush");
 		try {
-// This stays false only when FEN_Login_New is not in state 8 and FEN_Message_Mobile is in state 0.
+// This stays false only when FEN_Login_New is in state 8 (not open) and FEN_Message_Mobile is in state 0.
 // In that case the message list is reloaded in place. In every other case a system notification is
 // added.
 WDObjet wdVar_AVecPopup = new WDBooleen();
@@ -234,8 +234,8 @@ _wdParamtMwdpWDNotification = WDParametre.traiterParametreClasse(_wdParamtMwdpWD
 // n3Message = ExtraitChaine(mwdp..Contenu,3,"$SEP$")
 	wdVar_n3Message.setValeur(WDAPIChaine.extraitChaine(_wdParamtMwdpWDNotification.getProp(EWDPropriete.PROP_CONTENU),3,new WDChaineU("$SEP$")));
 
-// SI FenEtat("FEN_Login_New") <> 8 ALORS
-if ( WDAPIFenetre.fenEtat(new WDChaineU("FEN_Login_New")).opDiff(8) )
+// SI FenEtat("FEN_Login_New") = 8 ALORS
+if ( WDAPIFenetre.fenEtat(new WDChaineU("FEN_Login_New")).opEgal(8,0) )
 {
 // SI FenEtat("FEN_Message_Mobile") = 0 ALORS
 if ( WDAPIFenetre.fenEtat(new WDChaineU("FEN_Message_Mobile")).opEgal(0,0) )

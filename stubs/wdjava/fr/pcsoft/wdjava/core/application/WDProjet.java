@@ -79,7 +79,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		fenetres.put(WDObjet.normaliserNom(nom), f);
 		if (f != null && f.getNom().isEmpty()) f.setNom(nom);
 	}
-	public WDFenetre getFenetre(String nom) { return fenetres.get(WDObjet.normaliserNom(nom)); }
 	/** The first registered window (the one the launcher opens). */
 	public WDFenetre getPremiereFenetre() { return fenetres.isEmpty() ? null : fenetres.values().iterator().next(); }
 	public void ajouterFenetreInterne(String nom) {}

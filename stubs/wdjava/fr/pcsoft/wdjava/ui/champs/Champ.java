@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Protocol (see /work/team/UI-API.md): the generated code builds a field, calls initialiserObjet() (setters,
+ * Protocol: the generated code builds a field, calls initialiserObjet() (setters,
  * setFenetre/setFenetreInterne = owner, setNom, terminerInitialisation() which indexes the field by name in its
  * owner), then the container calls ajouter(name, field). After the owner's declarerGlobale the owner calls
  * initChamp() on each child. When the window's activity is created, construireVue(Context) calls creerVue once;
@@ -70,7 +70,7 @@ public abstract class Champ extends WDObjet implements IChamp {
 	public void ajouterEnfant(Champ c) { if (c != null && !enfants.contains(c)) { enfants.add(c); if (vue instanceof LinearLayout && vue.getContext() != null) ajouterVueEnfant((LinearLayout) vue, c); } }
 	public List<Champ> getEnfants() { return enfants; }
 
-	/** Runs event code of this field with its window / internal window as the current context (R2's event frame). */
+	/** Runs event code of this field with its window / internal window as the current context (the event's frame). */
 	public void executerEvenement(String nomEvt, Runnable r) {
 		WDFenetreInterne fi = fenetre instanceof WDFenetreInterne ? (WDFenetreInterne) fenetre : null;
 		WDContexte.executerEvenement(nomEvt, getFenetreMere(), fi, r);

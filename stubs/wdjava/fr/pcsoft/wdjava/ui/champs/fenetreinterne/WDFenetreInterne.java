@@ -14,7 +14,7 @@ public abstract class WDFenetreInterne extends Fenetre {
 
 	public WDObjet getWDFenetreInterneThis() { return this; }
 
-	/** The last loaded internal window with that WL name, or null (R2's getFenetreInterne fallback). */
+	/** The last loaded internal window with that WL name, or null (the fallback of getFenetreInterne). */
 	public static WDFenetreInterne getFenetreInterneChargee(String n) {
 		String k = normaliserNom(n);
 		synchronized (chargees) {
