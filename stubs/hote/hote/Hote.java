@@ -5,13 +5,17 @@ package hote;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import com.bravedor.myesgae.wdgen.GWDPmyESGAE;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.thread.ThreadUtils;
@@ -77,17 +81,59 @@ public final class Hote {
 		}
 	}
 
-	/** What the screen shows: the window, then each visible field's text. */
+	/** What the screen shows: the window, then each visible field's text, then the dialog in front with its input and buttons. */
 	public static String ecran() {
 		attendre();
-		// A dialog still open over the window in front (an error, an information) is part of the screen.
+		AlertDialog d = dialogueDevant();
+		if (d == null) return WDFenetre.ecranCourant();
+		StringBuilder sb = new StringBuilder(WDFenetre.ecranCourant()).append("  Dialogue: ").append(shadowOf(d).getTitle())
+				.append(" : ").append(shadowOf(d).getMessage());
+		if (shadowOf(d).getView() instanceof EditText) sb.append(" [").append(((EditText) shadowOf(d).getView()).getText()).append(']');
+		for (int n = 1; n <= BOUTONS.length; n++) {
+			Button b = d.getButton(BOUTONS[n - 1]);
+			if (b != null && b.getVisibility() == View.VISIBLE) sb.append("  <").append(n).append(' ').append(b.getText()).append('>');
+		}
+		return sb.append('\n').toString();
+	}
+
+	/** Buttons of a dialog in the order of the dialogue command (1 = the first). */
+	private static final int[] BOUTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
+
+	/** A dialog still open over the window in front (an error, an information, a question), or null. */
+	private static AlertDialog dialogueDevant() {
 		android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
 		WDFenetre f = WDFenetre.getFenetreEnCours();
 		android.content.Context c = d == null || !d.isShowing() || f == null ? null : d.getContext();
 		while (c instanceof android.content.ContextWrapper && c != f.getActivite()) c = ((android.content.ContextWrapper) c).getBaseContext();
-		boolean devant = d instanceof android.app.AlertDialog && c != null && c == f.getActivite();
-		return WDFenetre.ecranCourant() + (devant ? "  Dialogue: " + shadowOf((android.app.AlertDialog) d).getTitle() + " : "
-				+ shadowOf((android.app.AlertDialog) d).getMessage() + "\n" : "");
+		return d instanceof AlertDialog && c != null && c == f.getActivite() ? (AlertDialog) d : null;
+	}
+
+	/** Answers the dialog in front: types texte into its input when it has one, then taps its button n (1 = the first). */
+	public static void dialogue(int n, String texte) {
+		AlertDialog d = dialogueDevant();
+		if (d == null) throw new IllegalStateException("Pas de dialogue");
+		if (texte != null && shadowOf(d).getView() instanceof EditText) ((EditText) shadowOf(d).getView()).setText(texte);
+		Button b = n >= 1 && n <= BOUTONS.length ? d.getButton(BOUTONS[n - 1]) : null;
+		if (b == null || b.getVisibility() != View.VISIBLE) throw new IllegalArgumentException("Pas de bouton " + n + " dans le dialogue");
+		b.performClick();
+		attendre();
+	}
+
+	/** What the app handed to Android since the last call (a link to view, a file to share or to print), one line each. */
+	public static String remisAAndroid() {
+		StringBuilder sb = new StringBuilder();
+		for (Intent i : autresApplis) {
+			Intent e = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+			sb.append("  Remis à Android: ");
+			if (Intent.ACTION_VIEW.equals(e.getAction())) sb.append("voir ").append(e.getDataString());
+			else if (Intent.ACTION_SEND.equals(e.getAction())) sb.append("partager ").append((Object) e.getParcelableExtra(Intent.EXTRA_STREAM));
+			else sb.append(e.getAction()).append(' ').append(e.getType());
+			sb.append('\n');
+		}
+		autresApplis.clear();
+		String f = WDAPIPrint.prendreDernierFichier();
+		if (f != null) sb.append("  Remis à Android: imprimer ").append(f).append('\n');
+		return sb.toString();
 	}
 
 	/** The field of that name in the window in front (its internal windows included). */
@@ -130,6 +176,14 @@ public final class Hote {
 	/** Taps row n (1-based) of a looper or table. */
 	public static void ligne(String nom, int n) {
 		((ChampAvecLignes) trouver(nom)).selectionnerLigne(n);
+		attendre();
+	}
+
+	/** Chooses option n (1 = the first shown) of a switch or an option group, as a tap on it does. */
+	public static void option(String nom, int n) {
+		View v = vue(trouver(nom));
+		if (!(v instanceof RadioGroup) || n < 1 || n > ((RadioGroup) v).getChildCount()) throw new IllegalArgumentException("Pas d'option " + n + " dans " + nom);
+		((RadioGroup) v).getChildAt(n - 1).performClick();
 		attendre();
 	}
 

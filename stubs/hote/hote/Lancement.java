@@ -10,15 +10,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Lancement {
-	static final String AIDE = "Commandes : ecran | clic NOM | saisie NOM TEXTE | ligne NOM N | tirer NOM | onglet N | retour"
-			+ " | push ID$SEP$TITRE$SEP$TEXTE | notification ID | pdf CHEMIN | quitter";
+	static final String AIDE = "Commandes : ecran | clic NOM | saisie NOM TEXTE | ligne NOM N | option NOM N | tirer NOM | onglet N"
+			+ " | retour | dialogue N [TEXTE] | push ID$SEP$TITRE$SEP$TEXTE | notification ID | pdf CHEMIN | quitter";
 
 	@Test
 	public void demarrer() throws Exception {
 		Hote.demarrerServeur(Integer.getInteger("port", 8765));
 		try {
 			Hote.lancer();
-			System.out.println(Hote.ecran());
+			System.out.println(Hote.ecran() + Hote.notifications() + Hote.remisAAndroid());
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 			for (String l; (l = in.readLine()) != null && !l.trim().equals("quitter"); ) {
 				String[] m = l.trim().split(" ", 3);
@@ -27,6 +27,8 @@ public class Lancement {
 						case "clic": Hote.cliquer(m[1]); break;
 						case "saisie": Hote.saisir(m[1], m.length > 2 ? m[2] : ""); break;
 						case "ligne": Hote.ligne(m[1], Integer.parseInt(m[2])); break;
+						case "option": Hote.option(m[1], Integer.parseInt(m[2])); break;
+						case "dialogue": Hote.dialogue(Integer.parseInt(m[1]), m.length > 2 ? m[2] : null); break;
 						case "tirer": Hote.tirer(m[1]); break;
 						case "onglet": Hote.onglet(Integer.parseInt(m[1])); break;
 						case "retour": Hote.retour(); break;
@@ -39,7 +41,7 @@ public class Lancement {
 				} catch (RuntimeException e) {
 					System.out.println("! " + e.getMessage());
 				}
-				System.out.println(Hote.ecran() + Hote.notifications());
+				System.out.println(Hote.ecran() + Hote.notifications() + Hote.remisAAndroid());
 			}
 		} finally {
 			Hote.arreterServeur();

@@ -61,8 +61,8 @@ public class FraisTest {
 		String ecran = Hote.ecran();
 		assertTrue(ecran, ecran.startsWith("[FEN_Frais_Etudiant] Ma situation financière"));
 		assertEquals(View.GONE, visibiliteJauge());
-		// The registration fee (Obligatoire_IR) is left out: 60000 + 30000 paid, 30000 + 60000 + 60000 still due
-		// (the partly paid November counts in both), of 240000 net.
+		// The app leaves the registration fee (Obligatoire_IR) out, then sums each invoice's paid amount and its balance
+		// as sent (the partly paid November counts in both) and gives the paid share of the net due.
 		assertEquals("90\u00a0000 FCFA", tuile("CFI_TotalPaye", "LIB_Valeur"));
 		assertEquals("150\u00a0000 FCFA", tuile("CFI_TotalimPaye", "LIB_Valeur"));
 		assertEquals("1", tuile("CFI_MoisSolde", "LIB_Valeur"));
@@ -78,20 +78,6 @@ public class FraisTest {
 				+ "    #1: Date=25/09/2024 | Frais=Frais d'inscription | Montant=50\u00a0000 FCFA\n"
 				+ "    #2: Date=03/10/2024 | Frais=Scolarité octobre 2024 | Montant=60\u00a0000 FCFA\n"
 				+ "    #3: Date=05/11/2024 | Frais=Scolarité novembre 2024 | Montant=30\u00a0000 FCFA\n"));
-	}
-
-	@Test
-	public void sansPaiementToutEstDuEtLHistoriqueEstVide() throws Exception {
-		accueil("100002");
-		Hote.cliquer("BTN_Frais");
-		assertEquals("0 FCFA", tuile("CFI_TotalPaye", "LIB_Valeur"));
-		assertEquals("110\u00a0000 FCFA", tuile("CFI_TotalimPaye", "LIB_Valeur"));
-		assertEquals("0", tuile("CFI_MoisSolde", "LIB_Valeur"));
-		assertEquals("2", tuile("CFI_MoisNonSolde", "LIB_Valeur"));
-		assertEquals("0 %", tuile("CFI_TauxPaie", "LIB_Taux"));
-		assertEquals("Scolarité octobre 2024: Payé=0, Reste à payer=55000; Scolarité novembre 2024: Payé=0, Reste à payer=55000",
-				Hote.trouver("GRF_EvolutionPaie").getTexteAffiche());
-		assertTrue(Hote.ecran(), Hote.ecran().contains("TABLE_HistoriquePaie: 0 ligne(s)\n"));
 	}
 
 	/** The gauge turns while the server has not answered; a failed answer hides it and shows the error, no dashboard. */

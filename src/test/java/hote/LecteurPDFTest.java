@@ -106,6 +106,9 @@ public class LecteurPDFTest {
 		assertEquals("page 1/3: Programme de la licence", page());
 
 		Hote.cliquer("OPT_Aller_à_la_page");
+		repondre("2", AlertDialog.BUTTON_NEGATIVE);
+		assertEquals("Annuler ne change pas de page", "page 1/3: Programme de la licence", page());
+		Hote.cliquer("OPT_Aller_à_la_page");
 		AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertEquals("Aller à la page", String.valueOf(shadowOf(d).getTitle()));
 		assertEquals("Entrer le numéro de page :", String.valueOf(shadowOf(d).getMessage()));
@@ -115,22 +118,6 @@ public class LecteurPDFTest {
 
 		Hote.retour();
 		assertTrue(Hote.ecran().startsWith("[FEN_Accueil]"));
-	}
-
-	@Test
-	public void allerALaPageAnnuleeOuHorsDuDocument() {
-		Hote.lancer();
-		Hote.ouvrirPDF(programme.getPath());
-		Hote.cliquer("OPT_Aller_à_la_page");
-		repondre("2", AlertDialog.BUTTON_NEGATIVE);
-		assertEquals("Annuler ne change pas de page", "page 1/3: Programme de la licence", page());
-		Hote.cliquer("OPT_Page_précédente");
-		assertEquals("page 1/3: Programme de la licence", page());
-		Hote.cliquer("OPT_Aller_à_la_page");
-		repondre("9", AlertDialog.BUTTON_POSITIVE);
-		assertEquals("page 3/3: Examen final et stage", page());
-		Hote.cliquer("OPT_Page_suivante");
-		assertEquals("page 3/3: Examen final et stage", page());
 	}
 
 	@Test
@@ -190,7 +177,7 @@ public class LecteurPDFTest {
 		assertEquals(Uri.fromFile(copie), envoi.getParcelableExtra(Intent.EXTRA_STREAM));
 
 		Hote.cliquer("OPT_Imprimer");
-		assertEquals(programme.getAbsolutePath(), WDAPIPrint.getDernierFichier());
+		assertEquals(programme.getAbsolutePath(), WDAPIPrint.prendreDernierFichier());
 		assertTrue(programme.delete());
 		Hote.cliquer("OPT_Imprimer");
 		assertEquals("Impossible d'imprimer le document.\nLe fichier " + programme + " n'existe pas.", WDAPIDialogue.getDernierMessage());

@@ -87,6 +87,10 @@ public class RessourcesTest {
 		assertNotNull(d);
 		assertEquals("Ressources", String.valueOf(shadowOf(d).getTitle()));
 		assertEquals("Pas de ressources disponibles pour l'année académique 2024-2025", String.valueOf(shadowOf(d).getMessage()));
+		// The window waits for the person to close the information, then closes.
+		assertTrue(Hote.ecran(), Hote.ecran().startsWith("[FEN_Ressources_Etudiant]"));
+		d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Hote.attendre();
 		assertNull(WDFenetre.getFenetreOuverte("FEN_Ressources_Etudiant"));
 		assertTrue(Hote.ecran().startsWith("[FEN_Accueil]"));
 		assertTrue(Hote.autresApplis.isEmpty());

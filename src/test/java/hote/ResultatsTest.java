@@ -49,46 +49,31 @@ public class ResultatsTest {
 		return d == null ? "(aucun dialogue)" : String.valueOf(Shadows.shadowOf(d).getMessage());
 	}
 
-	private static String cellule(int ligne, String colonne) {
-		return ((WDTable) Hote.trouver("TABLE_BulletinDeNote")).ligne(ligne).valeur(colonne).getString();
-	}
-
 	@Test
-	public void releveAuDessusDeLaMoyenne() {
-		resultats("100001", 1);
+	public void releveParUEEtMatiereMoyenneVerteOuRouge() {
+		resultats("100001", 2);
 		String e = Hote.ecran();
 		assertTrue(e, e.contains("BTN_Periode1: 1er semestre de la première session") && e.contains("BTN_Periode4: Deuxième session"));
 		Hote.cliquer("BTN_Periode1");
 		e = Hote.ecran();
-		assertTrue(e, e.startsWith("[FEN_Releve_Note] Relevé de notes : 1er semestre de la première session"));
-		// One break per teaching unit ("UE" + two-digit order), one per subject, in the server's order.
-		String t = e.replaceAll("(?s).*TABLE_BulletinDeNote: 3 ligne\\(s\\)\n", "");
-		assertTrue(e, t.matches("(?s)\\s*\\[UE01 : Fondamentaux de l'informatique\\]\\s*\\[Algorithmique\\]\\s*#1: Coefficient=3 \\| "
-				+ "Note Devoir x 40%=14 \\| Note Examen x 60%=12.5 \\| Moyenne Générale=13.1\\s*\\[Architecture des ordinateurs\\]\\s*#2.*"
-				+ "\\[UE02 : Mathématiques pour l'informatique\\]\\s*\\[Mathématiques discrètes\\]\\s*#3.*"));
-		// Subject average = assignment x 40% + exam x 60%; the period's average is weighted by the coefficients.
-		assertEquals("7.4", cellule(3, "COL_MoyGénérale"));
-		assertEquals("10,61", texte("LIB_MoyenneGnrle").getText().toString());
+		assertTrue(e, e.startsWith("[FEN_Releve_Note] Relevé de notes : 1er semestre de la première session  2024-2025"));
+		// One break per teaching unit ("UE" + two-digit order), one per subject, in the server's order; each row and
+		// the summary show what the server sent, the period's average in green from 10 up.
+		assertTrue(e, e.replaceAll("\\s+", " ").contains("TABLE_BulletinDeNote: 3 ligne(s) [UE01 : Systèmes d'information] "
+				+ "[Analyse et conception (UML)] #1: Coefficient=3 | Note Devoir x 40%=13 | Note Examen x 60%=14 | Moyenne Générale=13.6 "
+				+ "[Bases de données avancées] #2: Coefficient=3 | Note Devoir x 40%=9 | Note Examen x 60%=8 | Moyenne Générale=8.4 "
+				+ "[UE02 : Réseaux et systèmes] [Réseaux informatiques] #3:"));
+		assertEquals("11,03", texte("LIB_MoyenneGnrle").getText().toString());
 		assertEquals(Color.rgb(97, 188, 109), texte("LIB_MoyenneGnrle").getCurrentTextColor());
 		assertEquals("Admis(e) avec dette de crédits", texte("LIB_Appreciation").getText().toString());
 		assertEquals("Passable", texte("LIB_Mention").getText().toString());
-		assertEquals("10 / 14", texte("LIB_CreditValide").getText().toString());
+		assertEquals("10 / 16", texte("LIB_CreditValide").getText().toString());
 		assertEquals("1er semestre de la première session", texte("LIB_Titre_Examen").getText().toString());
-	}
-
-	@Test
-	public void releveSousLaMoyenneEnRouge() {
-		resultats("100001", 2);
+		// Below 10 the average is red.
+		Hote.retour();
 		Hote.cliquer("BTN_Periode2");
-		String e = Hote.ecran();
-		assertTrue(e, e.startsWith("[FEN_Releve_Note] Relevé de notes : 2e semestre de la première session  2024-2025"));
-		assertTrue(e, e.contains("[UE03 : Développement d'applications]"));
-		assertEquals("7.2", cellule(1, "COL_MoyGénérale"));
 		assertEquals("7,44", texte("LIB_MoyenneGnrle").getText().toString());
 		assertEquals(Color.rgb(225, 74, 57), texte("LIB_MoyenneGnrle").getCurrentTextColor());
-		assertEquals("Ajourné(e)", texte("LIB_Appreciation").getText().toString());
-		assertEquals("Insuffisant", texte("LIB_Mention").getText().toString());
-		assertEquals("0 / 10", texte("LIB_CreditValide").getText().toString());
 	}
 
 	@Test

@@ -70,7 +70,7 @@ public class SessionTest {
 	public void compteInconnuAfficheLaFauteDuServeurEtLaFenetreReste() {
 		connecter("999");
 		String e = Hote.ecran();
-		assertTrue(e, e.startsWith("[FEN_Login_New]") && e.endsWith("  Dialogue: Erreur : Numéro de compte inconnu\n"));
+		assertTrue(e, e.startsWith("[FEN_Login_New]") && e.endsWith("  Dialogue: Erreur : Numéro de compte inconnu  <1 OK>\n"));
 		assertEquals("", globale("gstEtudiantConnecté.stEtudiant.Matricule"));
 		assertTrue(Hote.serveur.getIdentifiantsPush().isEmpty());
 		// The window is still usable: the right number then logs in.
@@ -82,7 +82,7 @@ public class SessionTest {
 	public void numeroVideEstRefuseSansAppelerLeServeur() {
 		connecter("");
 		String e = Hote.ecran();
-		assertTrue(e, e.startsWith("[FEN_Login_New]") && e.endsWith("  Dialogue: Erreur : Veuillez saisir votre numéro de compte.\n"));
+		assertTrue(e, e.startsWith("[FEN_Login_New]") && e.endsWith("  Dialogue: Erreur : Veuillez saisir votre numéro de compte.  <1 OK>\n"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
-// Stand-in for the runtime's dialog functions (Erreur, Info, Dialogue, Saisie) on Android's AlertDialog. Dialogue
-// and Saisie return the person's answer: the event that asks stops and runs again with the answer once the person
-// clicks (WDContexte.attendreReponse), since the single UI thread cannot wait inside the event.
+// Stand-in for the runtime's dialog functions (Erreur, Info, Dialogue, Saisie) on Android's AlertDialog. Info waits
+// until the person closes it, Dialogue and Saisie return the person's answer: the event that asks stops and runs
+// again with the answer once the person clicks (WDContexte.attendreReponse), since the single UI thread cannot wait
+// inside the event.
 package fr.pcsoft.wdjava.api;
 
 import android.app.AlertDialog;
@@ -28,16 +29,26 @@ public final class WDAPIDialogue {
 	public static void erreur(String message, String... lignes) { afficher("Erreur", message, lignes); }
 	/** Without a message: the last error. */
 	public static void erreur() { afficher("Erreur", WDAPIVM.erreurInfo().getString(), new String[0]); }
-	public static void info(String message, String... lignes) { afficher("Information", message, lignes); }
+	/** Info: the code goes on once the person has closed the dialog. */
+	public static void info(String message, String... lignes) {
+		String titre = titre("Information"), texte = texte(message, lignes);
+		WDContexte.attendreReponse(rep -> { journaliser(titre, texte); ThreadUtils.surUI(() -> montrer(constructeur().setTitle(titre)
+				.setMessage(texte).setPositiveButton("OK", null).setOnDismissListener(d -> rep.accept(Boolean.TRUE)))); });
+	}
 
 	private static void afficher(String titreDefaut, String message, String[] lignes) {
-		String titre = titre(titreDefaut);
+		String titre = titre(titreDefaut), texte = texte(message, lignes);
+		journaliser(titre, texte);
+		ThreadUtils.surUI(() -> montrer(constructeur().setTitle(titre).setMessage(texte).setPositiveButton("OK", null)));
+	}
+	private static String texte(String message, String[] lignes) {
 		StringBuilder sb = new StringBuilder(message == null ? "" : message);
 		if (lignes != null) for (String l : lignes) sb.append('\n').append(l);
-		String texte = sb.toString();
+		return sb.toString();
+	}
+	private static void journaliser(String titre, String texte) {
 		ms_dernierMessage = texte;
 		Log.i("wdjava", titre + " : " + texte);
-		ThreadUtils.surUI(() -> montrer(constructeur().setTitle(titre).setMessage(texte).setPositiveButton("OK", null)));
 	}
 
 	/** Dialogue: returns the value of the button clicked. */

@@ -27,8 +27,8 @@ public final class WDAPIPrint {
 
 	private static volatile String ms_dernierFichier;
 
-	/** The last file handed to the print framework (for a host or a test). */
-	public static String getDernierFichier() { return ms_dernierFichier; }
+	/** The last file handed to the print framework since the previous call, or null (for a host or a test). */
+	public static synchronized String prendreDernierFichier() { String f = ms_dernierFichier; ms_dernierFichier = null; return f; }
 
 	/**
 	 * True when the file was handed to PrintManager.print (without a print spooler, as under Robolectric, Android
