@@ -9,9 +9,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 import com.bravedor.myesgae.wdgen.GWDPmyESGAE;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
@@ -185,6 +187,18 @@ public final class Hote {
 		if (!(v instanceof RadioGroup) || n < 1 || n > ((RadioGroup) v).getChildCount()) throw new IllegalArgumentException("Pas d'option " + n + " dans " + nom);
 		((RadioGroup) v).getChildAt(n - 1).performClick();
 		attendre();
+	}
+
+	/** Taps the break header of a looper showing that text (as the screen prints it, without "+ "): it rolls out, or up. */
+	public static void rupture(String nom, String texte) {
+		ViewGroup g = (ViewGroup) vue(trouver(nom));
+		for (int i = 0; i < g.getChildCount(); i++)
+			if (g.getChildAt(i) instanceof TextView && ((TextView) g.getChildAt(i)).getText().toString().matches("[+-] " + java.util.regex.Pattern.quote(texte))) {
+				g.getChildAt(i).performClick();
+				attendre();
+				return;
+			}
+		throw new IllegalArgumentException("Pas de rupture " + texte + " dans " + nom);
 	}
 
 	/** Pulls a looper down to refresh it. */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Lancement {
-	static final String AIDE = "Commandes : ecran | clic NOM | saisie NOM TEXTE | ligne NOM N | option NOM N | tirer NOM | onglet N"
+	static final String AIDE = "Commandes : ecran | clic NOM | saisie NOM TEXTE | ligne NOM N | option NOM N | rupture NOM TEXTE | tirer NOM | onglet N"
 			+ " | retour | dialogue N [TEXTE] | push ID$SEP$TITRE$SEP$TEXTE | notification ID | pdf CHEMIN | quitter";
 
 	@Test
@@ -29,6 +29,7 @@ public class Lancement {
 						case "ligne": Hote.ligne(m[1], Integer.parseInt(m[2])); break;
 						case "option": Hote.option(m[1], Integer.parseInt(m[2])); break;
 						case "dialogue": Hote.dialogue(Integer.parseInt(m[1]), m.length > 2 ? m[2] : null); break;
+						case "rupture": Hote.rupture(m[1], m[2]); break;
 						case "tirer": Hote.tirer(m[1]); break;
 						case "onglet": Hote.onglet(Integer.parseInt(m[1])); break;
 						case "retour": Hote.retour(); break;

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.view.ViewGroup;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.champs.zr.ChampAvecLignes;
 import java.net.URI;
 import java.util.ArrayList;
@@ -61,18 +59,6 @@ public class ClasseTest {
 		return zr().ligne(n).get(champ).getString();
 	}
 
-	/** Taps the break header showing that text. */
-	private static void ouvrir(String entete) {
-		ViewGroup g = (ViewGroup) zr().getVue();
-		for (int i = 0; i < g.getChildCount(); i++)
-			if (g.getChildAt(i) instanceof TextView && ((TextView) g.getChildAt(i)).getText().toString().endsWith(" " + entete)) {
-				g.getChildAt(i).performClick();
-				Hote.attendre();
-				return;
-			}
-		throw new AssertionError("Pas de rupture " + entete + " : " + plan());
-	}
-
 	@Test
 	public void emploiDuTempsParSemestreRupturesParJourEnroulees() throws Exception {
 		connecter("100001");
@@ -81,7 +67,7 @@ public class ClasseTest {
 
 		semestre(1);
 		assertEquals("[+ Lundi] [+ Mercredi] [+ Jeudi]", plan());
-		ouvrir("Lundi");
+		Hote.rupture("ZR_Contenu", "Lundi");
 		assertEquals("[Lundi] #1 #2 [+ Mercredi] [+ Jeudi]", plan());
 		// Two groups share Monday 08h00: one row, subjects, rooms and teachers joined.
 		assertEquals("08h00 - 10h00", valeur(1, "LIB_HoraireCours"));
@@ -90,7 +76,7 @@ public class ClasseTest {
 		assertEquals("TRAORE Ibrahim / YAO Serge", valeur(1, "LIB_Enseignant"));
 		assertEquals("L2 IG A", valeur(1, "LIB_Classe"));
 		assertEquals("Bases de données avancées", valeur(2, "LIB_Matière"));
-		ouvrir("Jeudi");
+		Hote.rupture("ZR_Contenu", "Jeudi");
 		assertEquals("[Lundi] #1 #2 [+ Mercredi] [Jeudi] #4", plan());
 		assertEquals("14h00 - 16h00", valeur(4, "LIB_HoraireCours"));
 
@@ -100,7 +86,7 @@ public class ClasseTest {
 		assertEquals("Développement mobile", valeur(1, "LIB_Matière"));
 		assertEquals("Développement web", valeur(2, "LIB_Matière"));
 
-		ouvrir("Mardi");
+		Hote.rupture("ZR_Contenu", "Mardi");
 		Object avant = zr().ligne(2).getFenetreInterne();
 		Hote.tirer("ZR_Contenu");
 		assertEquals("pull to refresh reloads and rolls up again", "[+ Lundi] [+ Mardi] [+ Vendredi]", plan());
