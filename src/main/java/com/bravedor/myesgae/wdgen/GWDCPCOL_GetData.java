@@ -3179,19 +3179,19 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 	{
 		// Defaults cascade through the overloads: pType is 0, and pReference, pMode and the last
 		// parameter are the string "ChampVide".
-		fWD_getFactureEtudiant(vWD_pIdentifiant,vWD_pNumeroFacture,vWD_pCallBackParam,new WDEntier4(0),new WDChaineU("ChampVide"),new WDChaineU("ChampVide"),new WDChaineU("ChampVide"));
+		fWD_getFactureEtudiant(vWD_pCallBackParam,vWD_pIdentifiant,vWD_pNumeroFacture,new WDEntier4(0),new WDChaineU("ChampVide"),new WDChaineU("ChampVide"),new WDChaineU("ChampVide"));
 	}
 	public static void fWD_getFactureEtudiant(WDObjet vWD_pIdentifiant,WDObjet vWD_pNumeroFacture,WDObjet vWD_pCallBackParam,WDObjet vWD_pType)
 	{
-		fWD_getFactureEtudiant(vWD_pIdentifiant,vWD_pNumeroFacture,vWD_pCallBackParam,vWD_pType,new WDChaineU("ChampVide"),new WDChaineU("ChampVide"),new WDChaineU("ChampVide"));
+		fWD_getFactureEtudiant(vWD_pCallBackParam,vWD_pIdentifiant,vWD_pNumeroFacture,vWD_pType,new WDChaineU("ChampVide"),new WDChaineU("ChampVide"),new WDChaineU("ChampVide"));
 	}
 	public static void fWD_getFactureEtudiant(WDObjet vWD_pIdentifiant,WDObjet vWD_pNumeroFacture,WDObjet vWD_pCallBackParam,WDObjet vWD_pType,WDObjet vWD_pReference)
 	{
-		fWD_getFactureEtudiant(vWD_pIdentifiant,vWD_pNumeroFacture,vWD_pCallBackParam,vWD_pType,vWD_pReference,new WDChaineU("ChampVide"),new WDChaineU("ChampVide"));
+		fWD_getFactureEtudiant(vWD_pCallBackParam,vWD_pIdentifiant,vWD_pNumeroFacture,vWD_pType,vWD_pReference,new WDChaineU("ChampVide"),new WDChaineU("ChampVide"));
 	}
 	public static void fWD_getFactureEtudiant(WDObjet vWD_pIdentifiant,WDObjet vWD_pNumeroFacture,WDObjet vWD_pCallBackParam,WDObjet vWD_pType,WDObjet vWD_pReference,WDObjet vWD_pMode)
 	{
-		fWD_getFactureEtudiant(vWD_pIdentifiant,vWD_pNumeroFacture,vWD_pCallBackParam,vWD_pType,vWD_pReference,vWD_pMode,new WDChaineU("ChampVide"));
+		fWD_getFactureEtudiant(vWD_pCallBackParam,vWD_pIdentifiant,vWD_pNumeroFacture,vWD_pType,vWD_pReference,vWD_pMode,new WDChaineU("ChampVide"));
 	}
 	public static WDObjet fWD_getListeFrais()
 	{
