@@ -636,7 +636,7 @@ public class GWDCPCOL_Outils extends WDCollProcAndroid
 						// spaces.
 						vWD_tabEmploiDuTempsOrganise.get(vWD_nIndice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant.setValeur(WDAPIChaine.remplace(vWD_tabEmploiDuTempsOrganise.get(vWD_nIndice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant,new WDSerie(new WDObjet[] {new WDChaineU("  "), new WDChaineU("   "), new WDChaineU("    ")}),new WDChaineU(" ")));
 						//Si plusieurs enseignants sont séparés par "/" alors on réduit leurs noms
-						if ( WDAPIChaine.chaineOccurrence(vWD_tabEmploiDuTempsOrganise.get(vWD_nIndice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant,new WDChaineU("/"),2).inferCopie().opSup(1) ) {
+						if ( WDAPIChaine.chaineOccurrence(vWD_tabEmploiDuTempsOrganise.get(vWD_nIndice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant,new WDChaineU("/"),2).inferCopie().opSup(0) ) {
 							// The cleaned sEnseignant is passed to ReduisNom, so the spaces
 							// collapsed above are already gone when the names are split.
 							vWD_tabEmploiDuTempsOrganise.get(vWD_nIndice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant.setValeur(procInt_fWD_reduisNom[0].executer(vWD_tabEmploiDuTempsOrganise.get(vWD_nIndice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant));
