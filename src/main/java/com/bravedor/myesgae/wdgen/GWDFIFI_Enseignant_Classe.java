@@ -325,8 +325,8 @@ public boolean isDynamique() {return false;} public Class getClasseWD() {return 
          fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedures[0]);  // CB_GetEmploiDuTemps
          try {
          // Re-entry guard: while a load is pending the flag stays true, so a semester change or
-         // pull-to-refresh arriving meanwhile does nothing. In this class only the callback sets
-         // the flag back to false.
+         // pull-to-refresh arriving meanwhile does nothing. The callback, or a failure to start
+         // the request, sets the flag back to false.
          if(!vWD_gbTraitementEnCours.opEgal(true, 0)) {
             {
             // The semester is read from the toggle before its state is changed. The toggle's
@@ -348,8 +348,11 @@ public boolean isDynamique() {return false;} public Class getClasseWD() {return 
          }
          }
              catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
-                // A WLanguage exception raised while starting the request is only reported in an
-                // error dialog.
+                // A WLanguage exception raised while starting the request is reported in an error
+                // dialog, and the busy state is cleared so the next load can start.
+                vWD_gbTraitementEnCours.setValeur(false);
+                WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Contenu,false);
+                mWD_INT_Semestre.setProp(EWDPropriete.PROP_ETAT,0);
                 WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIVM.exceptionInfo().getString());
              }
       }
