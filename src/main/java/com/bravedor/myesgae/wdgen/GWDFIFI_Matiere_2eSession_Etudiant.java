@@ -389,7 +389,7 @@ public class GWDFIFI_Matiere_2eSession_Etudiant extends WDFenetreInterne
 			{ 
 				// A non-fatal error before sending reports failure with the error details and the
 				// empty array, through the same callback signature as a failed response.
-				vWD_pCallBack_UI.executer(new WDBooleen(false), WDAPIHF.hErreurInfo(), vWD_tabResultat);
+				vWD_pCallBack_UI.executer(new WDBooleen(false), WDAPIVM.erreurInfo(), vWD_tabResultat);
 			} 
 			catch (WDException exception)
 			{ 
