@@ -393,7 +393,7 @@ class BoutonView extends Button
 						hText += WDBouton.TEXT_IMAGE_GAP;
 						// Below the last text line plus TEXT_IMAGE_GAP, clamped so it never passes
 						// the bottom padding.
-						vNewImg = hText + getCompoundPaddingTop() + ( vspacetext - hText - hImg ) / 2;
+						vNewImg = hText;
 						// Ajustement si on dépasse le bord
 						if( vNewImg >= bottom - top - getPaddingBottom() - hImg )
 							vNewImg = bottom - top - getPaddingBottom() - hImg;
