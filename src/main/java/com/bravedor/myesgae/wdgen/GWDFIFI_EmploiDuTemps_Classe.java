@@ -606,9 +606,8 @@ public class GWDFIFI_EmploiDuTemps_Classe extends WDFenetreInterne
 						// Runs of two, three or four spaces become one space. For example, "Jean
 						// Dupont" becomes "Jean Dupont".
 						vWD_stSeanceOrganise.get(vWD_Indice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant.setValeur(WDAPIChaine.remplace(vWD_stSeanceOrganise.get(vWD_Indice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant,new WDSerie(new WDObjet[]{new WDChaineU("  "),new WDChaineU("   "),new WDChaineU("    ")}),new WDChaineU("\u0020")));
-						// Shortening applies only with more than one "/", that is three names or
-						// more. Two names such as "A / B" keep their full form.
-						if( WDAPIChaine.chaineOccurrence(vWD_stSeanceOrganise.get(vWD_Indice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant,new WDChaineU("/"),2) .opSup( 1)  )
+						// Shortening applies as soon as one "/" joins two names or more.
+						if( WDAPIChaine.chaineOccurrence(vWD_stSeanceOrganise.get(vWD_Indice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant,new WDChaineU("/"),2) .opSup( 0)  )
 						{
 							vWD_stSeanceOrganise.get(vWD_Indice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant.setValeur(wdP_ReduisNom[0].executer((vWD_stSeanceOrganise.get(vWD_Indice).checkType(GWDCSTEmploiDuTempsOrganise.class).mWD_sEnseignant))  );
 						}
