@@ -191,7 +191,7 @@ public class MessagesTest {
 		accueil("100001");
 		Hote.arreterServeur();
 		Hote.cliquer("BTN_Messages");
-		// The code shows hErreurInfo(): the HTTP failure of the list's request.
+		// The code shows ErreurInfo(): the HTTP failure of the list's request.
 		assertTrue(dialogue(), dialogue().contains("Communication/ListeMessageDestinataire"));
 		assertEquals(0, nbLignes());
 	}

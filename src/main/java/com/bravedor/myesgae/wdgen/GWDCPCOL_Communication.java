@@ -1,7 +1,6 @@
 package com.bravedor.myesgae.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPIToast;
@@ -145,10 +144,10 @@ public class GWDCPCOL_Communication
 							if( WDObjet.ErreurDetectee.getBoolean() )
 							{
 								// This is the only procedure that separates the two failure cases.
-								// A detected error reports hErreurInfo(), while a status other
+								// A detected error reports ErreurInfo(), while a status other
 								// than 200 reports the fixed connection message. The status is
 								// never read once an error has been detected.
-								vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIHF.hErreurInfo(), vWD_tabMessageData );
+								vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIVM.erreurInfo(), vWD_tabMessageData );
 							}
 							else if( vWD_Reponse_UI.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200) )
 							{
@@ -224,7 +223,7 @@ public class GWDCPCOL_Communication
 			catch( WDErreurNonFatale e )
 			{
 				// Si l'erreur est interceptée : 
-				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIHF.hErreurInfo(), vWD_tabMessageData );
+				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIVM.erreurInfo(), vWD_tabMessageData );
 			}
 			catch( WDException e )
 			{
@@ -344,7 +343,7 @@ public class GWDCPCOL_Communication
 			catch( WDErreurNonFatale e )
 			{
 				// Si l'erreur est interceptée : 
-				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIHF.hErreurInfo(), vWD_tabMessageData );
+				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIVM.erreurInfo(), vWD_tabMessageData );
 			}
 			catch( WDException e )
 			{
@@ -463,7 +462,7 @@ public class GWDCPCOL_Communication
 			catch( WDErreurNonFatale e )
 			{
 				// Si l'erreur est interceptée : 
-				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIHF.hErreurInfo(), vWD_stMessageData );
+				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIVM.erreurInfo(), vWD_stMessageData );
 			}
 			catch( WDException e )
 			{
@@ -574,7 +573,7 @@ public class GWDCPCOL_Communication
 			catch( WDErreurNonFatale e )
 			{
 				// Si l'erreur est interceptée : 
-				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIHF.hErreurInfo() );
+				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIVM.erreurInfo() );
 			}
 			catch( WDException e )
 			{
@@ -705,7 +704,7 @@ public class GWDCPCOL_Communication
 			catch( WDErreurNonFatale e )
 			{
 				// Si l'erreur est interceptée : 
-				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIHF.hErreurInfo() );
+				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIVM.erreurInfo() );
 			}
 			catch( WDException e )
 			{
@@ -821,7 +820,7 @@ public class GWDCPCOL_Communication
 			catch( WDErreurNonFatale e )
 			{
 				// Si l'erreur est interceptée : 
-				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIHF.hErreurInfo() );
+				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIVM.erreurInfo() );
 			}
 			catch( WDException e )
 			{
@@ -1041,7 +1040,7 @@ public class GWDCPCOL_Communication
 			catch( WDErreurNonFatale e )
 			{
 				// Si l'erreur est interceptée : 
-				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIHF.hErreurInfo(), vWD_nNbrMessageNonLu );
+				vWD_pCallBack_UI.executer( new WDBooleen(false), WDAPIVM.erreurInfo(), vWD_nNbrMessageNonLu );
 			}
 			catch( WDException e )
 			{

@@ -1,7 +1,6 @@
 package com.bravedor.myesgae.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -155,7 +154,7 @@ public class GWDCPCOL_EmploiDuTemps extends WDCollProcAndroid {
                 WDAPIHttp.HTTPEnvoie(vWD_httpRequete,pWD_callbacksInternes[0]);
             }
             catch(WDErreurNonFatale fatal_error){
-                vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo());
+                vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo());
             }
             catch(WDException e){
                 vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.exceptionInfo());
@@ -322,7 +321,7 @@ public class GWDCPCOL_EmploiDuTemps extends WDCollProcAndroid {
             catch(WDErreurNonFatale fatal_error){
                 // The error paths here also pass the table, so the caller's procedure always
                 // receives three values.
-                vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo(),vWD_tabEmploiDuTempsEnseignant);
+                vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo(),vWD_tabEmploiDuTempsEnseignant);
             }
             catch(WDException e){
                 vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.exceptionInfo(),vWD_tabEmploiDuTempsEnseignant);
@@ -411,7 +410,7 @@ public class GWDCPCOL_EmploiDuTemps extends WDCollProcAndroid {
                 WDAPIHttp.HTTPEnvoie(vWD_httpRequete,pWD_callbacksInternes[0]);
             }
             catch(WDErreurNonFatale fatal_error){
-                vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo());
+                vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo());
             }
             catch(WDException e){
                 vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.exceptionInfo());
@@ -485,7 +484,7 @@ public class GWDCPCOL_EmploiDuTemps extends WDCollProcAndroid {
                 WDAPIHttp.HTTPEnvoie(vWD_httpRequete,pWD_callbacksInternes[0]);
             }
             catch(WDErreurNonFatale fatal_error){
-                vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo());
+                vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo());
             }
             catch(WDException e){
                 vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.exceptionInfo());

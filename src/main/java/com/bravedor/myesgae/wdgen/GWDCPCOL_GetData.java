@@ -1,7 +1,6 @@
 package com.bravedor.myesgae.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -298,7 +297,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale e)
 			{
-				vParamCallback_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo(),stMatiereParcours);
+				vParamCallback_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo(),stMatiereParcours);
 			}
 			catch (WDException e)
 			{
@@ -565,7 +564,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			catch (WDErreurNonFatale ERRUR)
 			{
 				//Erreur non fatale
-				retour=new WDTuple(new WDBooleen(false),WDAPIHF.hErreurInfo());
+				retour=new WDTuple(new WDBooleen(false),WDAPIVM.erreurInfo());
 			}
 			catch (WDException EXCEPTION)
 			{
@@ -905,7 +904,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 	
 	/**
 	 * Returns (flag, message, array of GWDCSTEtudiant). Errors inside the inner try come back as a
-	 * false tuple instead of propagating, and the message comes from hErreurInfo or exceptionInfo
+	 * false tuple instead of propagating, and the message comes from ErreurInfo or exceptionInfo
 	 * depending on the error kind.
 	 */
 	public static WDObjet fWD_getListeEtudiant(WDObjet p1SP,WDObjet p2SP,WDObjet p3SP)
@@ -982,7 +981,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			catch (WDErreurNonFatale ERRUR)
 			{
 				//Erreur non fatale
-				retour=new WDTuple(new WDBooleen(false),fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo(),oEtudiant);
+				retour=new WDTuple(new WDBooleen(false),fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(),oEtudiant);
 			}
 			catch (WDException e)
 			{
@@ -2428,7 +2427,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 						// only on the success path.
 						if((WDObjet.ErreurDetectee.getBoolean() == true))
 						{
-							vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIHF.hErreurInfo(),vWD_pCallBack_Tab$_rbnLister);
+							vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab$_rbnLister);
 						}
 						else
 						{
@@ -2505,7 +2504,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			{
 				// Errors raised before the response handler takes over are reported to the
 				// caller's procedure with a false flag and the still-empty array.
-				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIHF.hErreurInfo(),vWD_pCallBack_Tab$_rbnLister);
+				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab$_rbnLister);
 			}
 			catch(WDException e)
 			{
@@ -2649,7 +2648,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 
 						if((WDObjet.ErreurDetectee.getBoolean() == true))
 						{
-							vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIHF.hErreurInfo(),vWD_pCallBack_Tab$_rbnLister);
+							vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab$_rbnLister);
 						}
 						else
 						{
@@ -2693,7 +2692,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale errnf)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIHF.hErreurInfo(),vWD_pCallBack_Tab$_rbnLister);
+				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab$_rbnLister);
 			}
 			catch(WDException e)
 			{
@@ -3050,9 +3049,9 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale e)
 			{
-				// Non-fatal errors are reported with hErreurInfo, and other exceptions with
+				// Non-fatal errors are reported with ErreurInfo, and other exceptions with
 				// exceptionInfo below.
-				fWDI_pCallBackInfoUser[0].executer_void(new WDBooleen(false), WDAPIHF.hErreurInfo());
+				fWDI_pCallBackInfoUser[0].executer_void(new WDBooleen(false), WDAPIVM.erreurInfo());
 			}
 			catch (WDException e)
 			{
@@ -3160,7 +3159,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale e)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen(false), WDAPIHF.hErreurInfo(), vWD_tabListeFacture);
+				vWD_pCallBack_UI.executer(new WDBooleen(false), WDAPIVM.erreurInfo(), vWD_tabListeFacture);
 			}
 			catch (WDException e)
 			{
@@ -3445,7 +3444,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			catch (WDErreurNonFatale e)
 			{
 				vWD_pCallBack_UI_local.executer(new WDBooleen(false),
-						WDAPIHF.hErreurInfo(), vWD_tabListeEtudiant);
+						WDAPIVM.erreurInfo(), vWD_tabListeEtudiant);
 			}
 			catch (WDException e)
 			{
@@ -3493,12 +3492,12 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 
 
 								// Failure is reported in two ways. A detected error reports
-								// hErreurInfo, and a non-200 status reports a fixed connectivity
+								// ErreurInfo, and a non-200 status reports a fixed connectivity
 								// message without reading the body.
 								if (WDObjet.ErreurDetectee.getBoolean())
 								{
 									vWD_pCallBack_UI_local.executer(new WDBooleen(false),
-											WDAPIHF.hErreurInfo());
+											WDAPIVM.erreurInfo());
 								}
 								else if (vWD_hRep.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 								{
@@ -3543,7 +3542,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			catch (WDErreurNonFatale e)
 			{
 				vWD_pCallBack_UI_local.executer(new WDBooleen(false),
-						WDAPIHF.hErreurInfo(), vWD_stUneConfigInscription);
+						WDAPIVM.erreurInfo(), vWD_stUneConfigInscription);
 			}
 			catch (WDException e)
 			{
@@ -4077,7 +4076,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 							// vWDproc_pCallBack.
 							WDAPIHttp.HTTPEnvoie(vWDAPIHttpRequete,vWDproc_pCallBack[0]);
 		} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale error)
-					{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo(),vWDtabCartEtudiant);
+					{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo(),vWDtabCartEtudiant);
 				} catch (WDException e)
 					{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIVM.exceptionInfo(),vWDtabCartEtudiant);
 							}
@@ -4204,7 +4203,7 @@ vWDAPIHttpRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 
 					WDAPIHttp.HTTPEnvoie(vWDAPIHttpRequete,vWDproc_pCallBack[0]);
 						} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale error)
-					{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo());
+					{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo());
 				} catch (WDException e)
 							{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIVM.exceptionInfo());
 							}
@@ -4355,7 +4354,7 @@ vWDAPIHttpRequete.setProp(EWDPropriete.PROP_URL,GWDPmyESGAE.vWD_gsURLRacineWebSe
 				
 		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale error)
 		
-			{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo(),vWDtabCartEtudiant);
+			{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo(),vWDtabCartEtudiant);
 		} catch (WDException e)
 							{vWDpCallBack_UI.executer(new WDBooleen(false),WDAPIVM.exceptionInfo(),vWDtabCartEtudiant);
 									}
@@ -4491,9 +4490,9 @@ finExecProcGlobale();
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				// Failures while building or sending the request report (false, hErreurInfo text).
+				// Failures while building or sending the request report (false, ErreurInfo text).
 				// Other WD exceptions report (false, exceptionInfo text).
-				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo());
+				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo());
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
@@ -4615,7 +4614,7 @@ finExecProcGlobale();
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo());
+				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo());
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
@@ -4744,7 +4743,7 @@ finExecProcGlobale();
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo(), vWD_stUnProfilEtudiant);
+				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(), vWD_stUnProfilEtudiant);
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
@@ -4895,7 +4894,7 @@ finExecProcGlobale();
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo(), vWD_tabCalendrierEvaluClasse);
+				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(), vWD_tabCalendrierEvaluClasse);
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
@@ -5015,7 +5014,7 @@ finExecProcGlobale();
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo(), vWD_stSituationFinanciereStudent);
+				vWD_pCallBack_UI.executer(new WDBooleen(false), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(), vWD_stSituationFinanciereStudent);
 			}
 			catch (final fr.pcsoft.wdjava.core.erreur.WDException e)
 			{

@@ -2,7 +2,6 @@ package com.bravedor.myesgae.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPINotification;
 import fr.pcsoft.wdjava.api.WDAPITrace;
@@ -188,8 +187,8 @@ else
 } 
 catch (final WDErreurNonFatale e)
 {
-// Trace(hErreurInfo())
-	WDAPITrace.trace(WDAPIHF.hErreurInfo());
+// Trace(ErreurInfo())
+	WDAPITrace.trace(WDAPIVM.erreurInfo());
 
 // --- 
 } // FIN CAPTURE

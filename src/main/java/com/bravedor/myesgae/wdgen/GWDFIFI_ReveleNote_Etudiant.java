@@ -3,7 +3,6 @@ package com.bravedor.myesgae.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
@@ -1429,9 +1428,9 @@ public class GWDFIFI_ReveleNote_Etudiant extends WDFenetreInterne
 			}
 			catch (WDErreurNonFatale err)
 			{
-				// Non-fatal errors report hErreurInfo as the message, and exceptions report
+				// Non-fatal errors report ErreurInfo as the message, and exceptions report
 				// exceptionInfo below. Both pass the success flag as false.
-				vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIHF.hErreurInfo(), vWD_tabResultat);
+				vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo(), vWD_tabResultat);
 			}
 			catch(WDException err2)
 			{

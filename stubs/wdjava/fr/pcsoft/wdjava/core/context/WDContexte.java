@@ -110,7 +110,7 @@ public class WDContexte {
 
 	// ------------------------------------------------------------ non-fatal errors
 	/**
-	 * A runtime call failed: ErreurDetectee becomes true and the message is kept (hErreurInfo, ErreurInfo); when the
+	 * A runtime call failed: ErreurDetectee becomes true and the message is kept (ErreurInfo); when the
 	 * running procedure activated automatic handling, WDErreurNonFatale is thrown to its catch.
 	 */
 	public static void erreurNonFatale(String message) {
