@@ -81,8 +81,6 @@ public class GWDCPCOL_PUSH extends WDCollProcAndroid
  		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
  
 		try {
-WDObjet wdVar_WXTxt = new WDChaineU();
-
 // The token is read back as binary data when it is stored in the identifier's buffer.
 _wdParamtWDTokenPush = WDParametre.traiterParametre(_wdParamtWDTokenPush, 1, false, 28);
 _wdParamtWDMessagePush = WDParametre.traiterParametre(_wdParamtWDMessagePush, 2, false, 16);
@@ -99,16 +97,16 @@ WDProcedureInterne [] _wdProcInterne_ = new WDProcedureInterne [] {
 			fWD_pCallBack(_wdParametres_[0]);
 		}
 		
-		public void fWD_pCallBack(WDObjet _wdParamtM_WXCIFHTTPReponse)
+		public void fWD_pCallBack(WDObjet _wdParamtWDReponse)
 		{
 			initExecProcInterne();
 			try {
   // ---
-_wdParamtM_WXCIFHTTPReponse = WDParametre.traiterParametreClasse(_wdParamtM_WXCIFHTTPReponse, 1, false,WDHTTPReponse.class, 111);
+_wdParamtWDReponse = WDParametre.traiterParametreClasse(_wdParamtWDReponse, 1, false,WDHTTPReponse.class, 111);
 
 // Any detected error, or any status code other than 200, is traced. A 200 with no error does
 // nothing more, and the reply body is not used.
-if ( (WDObjet.ErreurDetectee.getBoolean() || _wdParamtM_WXCIFHTTPReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)))
+if ( (WDObjet.ErreurDetectee.getBoolean() || _wdParamtWDReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)))
 {
 	;
 // Trace("Erreur lors de l'envoie du token push : " + ErreurInfo())
@@ -129,51 +127,48 @@ finally {
 // ---
 try 
 {
-// %WXTxt = %MessagePush
-	wdVar_WXTxt.setValeur(_wdParamtWDMessagePush);
-
 // SI Taille(%TokenPush) > 0 ALORS
 if ( WDAPIChaine.taille(_wdParamtWDTokenPush).opSup(0) )
 {
-// VarAst : identifiant push
-	WDObjet wdVar_VarAst = WDVarNonAllouee.ref;
+// stIdentifiant : identifiant push
+	WDObjet wdVar_stIdentifiant = WDVarNonAllouee.ref;
 
-// VarAst2 : requête HTTP
-	WDObjet wdVar_VarAst2 = WDVarNonAllouee.ref;
+// httpRequete : requête HTTP
+	WDObjet wdVar_httpRequete = WDVarNonAllouee.ref;
 
 	{
-	// VarAst<--st_IdentifiantPush
-		wdVar_VarAst = new GWDCSTIdentifiantPush();
+	// stIdentifiant<--st_IdentifiantPush
+		wdVar_stIdentifiant = new GWDCSTIdentifiantPush();
 
-	// VarAst2<--New httpRequête
-		wdVar_VarAst2 = new WDInstance(new WDHTTPRequete());
+	// httpRequete<--New httpRequête
+		wdVar_httpRequete = new WDInstance(new WDHTTPRequete());
 
-	// VarAst..m_sMatricule=gstEtudiantConnecte.stEtudiant.Matricule
-		wdVar_VarAst.checkType(GWDCSTIdentifiantPush.class).mWD_m_sMatricule.setValeur(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_stEtudiant.checkType(GWDCSTEtudiant.class).mWD_Matricule);
+	// stIdentifiant..m_sMatricule=gstEtudiantConnecte.stEtudiant.Matricule
+		wdVar_stIdentifiant.checkType(GWDCSTIdentifiantPush.class).mWD_m_sMatricule.setValeur(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_stEtudiant.checkType(GWDCSTEtudiant.class).mWD_Matricule);
 
-	// VarAst..m_bufToken=%TokenPush
-	wdVar_VarAst.checkType(GWDCSTIdentifiantPush.class).mWD_m_bufToken.setValeur(_wdParamtWDTokenPush.getDonneeBinaire());
+	// stIdentifiant..m_bufToken=%TokenPush
+	wdVar_stIdentifiant.checkType(GWDCSTIdentifiantPush.class).mWD_m_bufToken.setValeur(_wdParamtWDTokenPush.getDonneeBinaire());
 
-	// VarAst..m_bPlateformeAndroid=EnModeAndroid()
-	wdVar_VarAst.checkType(GWDCSTIdentifiantPush.class).mWD_m_bPlateformeAndroid.setValeur(WDAPIVM.enModeAndroid());
+	// stIdentifiant..m_bPlateformeAndroid=EnModeAndroid()
+	wdVar_stIdentifiant.checkType(GWDCSTIdentifiantPush.class).mWD_m_bPlateformeAndroid.setValeur(WDAPIVM.enModeAndroid());
 
-	// VarAst..m_bEtudiant=gstEtudiantConnecte.stEtudiant.Matricule<>""
-	wdVar_VarAst.checkType(GWDCSTIdentifiantPush.class).mWD_m_bEtudiant.setValeur(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_stEtudiant.checkType(GWDCSTEtudiant.class).mWD_Matricule.opDiff(""));
+	// stIdentifiant..m_bEtudiant=gstEtudiantConnecte.stEtudiant.Matricule<>""
+	wdVar_stIdentifiant.checkType(GWDCSTIdentifiantPush.class).mWD_m_bEtudiant.setValeur(GWDPmyESGAE.getInstance().vWD_gstEtudiantConnecte.checkType(GWDCSTEtudiantConnecte.class).mWD_stEtudiant.checkType(GWDCSTEtudiant.class).mWD_Matricule.opDiff(""));
 
-	// VarAst2.URL=gsURLRacineWebService+"/Communication/AjouteIdentifiantPUSH"
-	wdVar_VarAst2.setProp(EWDPropriete.PROP_URL,GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus("/Communication/AjouteIdentifiantPUSH"));
+	// httpRequete.URL=gsURLRacineWebService+"/Communication/AjouteIdentifiantPUSH"
+	wdVar_httpRequete.setProp(EWDPropriete.PROP_URL,GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus("/Communication/AjouteIdentifiantPUSH"));
 
-	// VarAst2.Methode=httpPost
-	wdVar_VarAst2.setProp(EWDPropriete.PROP_METHODE,2);
+	// httpRequete.Methode=httpPost
+	wdVar_httpRequete.setProp(EWDPropriete.PROP_METHODE,2);
 
-	// VarAst2.Contenu=VariantVersJSON(VarAst)
-	wdVar_VarAst2.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(wdVar_VarAst));
+	// httpRequete.Contenu=VariantVersJSON(stIdentifiant)
+	wdVar_httpRequete.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(wdVar_stIdentifiant));
 
-	// VarAst2.ContentType="application/json"
-	wdVar_VarAst2.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
+	// httpRequete.ContentType="application/json"
+	wdVar_httpRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 
-	// HTTPEnvoie(VarAst2,pCallBack)
-	WDAPIHttp.HTTPEnvoie(wdVar_VarAst2, _wdProcInterne_[0]);
+	// HTTPEnvoie(httpRequete,pCallBack)
+	WDAPIHttp.HTTPEnvoie(wdVar_httpRequete, _wdProcInterne_[0]);
 
 }
 }
