@@ -561,7 +561,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					retour=new WDTuple(new WDBooleen(true),new WDChaineU(""));
 				}
 			}
-			catch (WDErreurNonFatale ERRUR)
+			catch (WDErreurNonFatale e)
 			{
 				//Erreur non fatale
 				retour=new WDTuple(new WDBooleen(false),WDAPIVM.erreurInfo());
@@ -978,7 +978,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					retour=new WDTuple(new WDBooleen(true),new WDChaineU(""),oEtudiant);
 				}
 			}
-			catch (WDErreurNonFatale ERRUR)
+			catch (WDErreurNonFatale e)
 			{
 				//Erreur non fatale
 				retour=new WDTuple(new WDBooleen(false),fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(),oEtudiant);
@@ -1012,7 +1012,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 
 
 	// Je récupère la liste des étudiants fraudeurs pour l'examen.
-	public static WDObjet fWD_getListeEtudiantFraudeur(WDObjet ip_pIpDuExamen)
+	public static WDObjet fWD_getListeEtudiantFraudeur(WDObjet ip_pIdDuExamen)
 	{
 		// The exam id fills %1 and the application's current academic year fills %2. For exam 12
 		// the URL is the root, then "/", then "CasDeFraude/12/" followed by that year.
@@ -1028,13 +1028,13 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					WDVarNonAllouee vWD_RetourRequete = WDVarNonAllouee.ref;
 					WDVarNonAllouee vMaReponse = WDVarNonAllouee.ref;
 					WDVarNonAllouee vMesListeFraudeur = WDVarNonAllouee.ref;
-					WDObjet p_pIpDuExamen = WDParametre.traiterParametre(ip_pIpDuExamen, 1, false, 8); // Variable ou Constante
+					WDObjet p_pIdDuExamen = WDParametre.traiterParametre(ip_pIdDuExamen, 1, false, 8); // Variable ou Constante
 					// Declaration et définition du tableau
 					
 					
 					// Tableau de structures rempli par la désérialisation de la réponse
 					// Creation du tableau
-					WDTableauSimple oWD_tableauMaFamille = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+					WDTableauSimple oWD_tableauReponse = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 							{
 							   // Each element created while deserialising is a GWDCSTEtudiant, so
 							   // this class decides which fields of the response can be filled.
@@ -1051,14 +1051,14 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					// Definition des proprietes
 					oHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 					// Definition de l'url de la requete
-					oHTTPRequete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus( WDAPIChaine.chaineConstruit(new WDChaineU("CasDeFraude/%1/%2"), new String[]{p_pIpDuExamen.getString(), GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString()}).getString()));
+					oHTTPRequete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus( WDAPIChaine.chaineConstruit(new WDChaineU("CasDeFraude/%1/%2"), new String[]{p_pIdDuExamen.getString(), GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString()}).getString()));
 					// Envoi de la requete
 					oHTTPResponse.setValeur(WDAPIHttp.HTTPEnvoie(oHTTPRequete));
 					// Gestion du code d'erreur. 
 					if( WDObjet.ErreurDetectee.getBoolean() ||  oHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff( 200 ) )
 					{
 						// Une erreur s'est produite ou le code d'état HTTP n'est pas 200
-						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauMaFamille);
+						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauReponse);
 						// Returning from inside the try still runs the finally block, so the
 						// context is closed here too. The failure tuple is false, the decoded
 						// response body and the array, still empty, so callers always receive
@@ -1067,11 +1067,11 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					}
 					
 					// Le contenu de la réponse est désérialisé dans le tableau
-					WDAPISerialise.deserialise(oWD_tableauMaFamille, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+					WDAPISerialise.deserialise(oWD_tableauReponse, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 					// The array is present in both outcomes, so only the first element tells
 					// success from failure. Here the tuple is true, an empty string and the filled
 					// array.
-					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauMaFamille);
+					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauReponse);
 					
 				}
 			}
@@ -1109,7 +1109,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					
 					// Tableau de structures rempli par la désérialisation de la réponse
 					// Creation du tableau
-					WDTableauSimple oWD_tableauMaFamille = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+					WDTableauSimple oWD_tableauReponse = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 							{
 							   // Each element created while deserialising is a GWDCSTResultat.
 							   public WDObjet creerInstance() {return new GWDCSTResultat() ;}
@@ -1132,13 +1132,13 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					if( WDObjet.ErreurDetectee.getBoolean() ||  oHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff( 200 ) )
 					{
 						// Une erreur s'est produite ou le code d'état HTTP n'est pas 200
-						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauMaFamille);
+						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauReponse);
 						return vTuple;
 					}
 					
 					// Le contenu de la réponse est désérialisé dans le tableau
-					WDAPISerialise.deserialise(oWD_tableauMaFamille, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
-					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauMaFamille);
+					WDAPISerialise.deserialise(oWD_tableauReponse, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauReponse);
 					
 				}
 			}
@@ -1289,7 +1289,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					
 					// Tableau de structures rempli par la désérialisation de la réponse
 					// Creation du tableau
-					WDTableauSimple oWD_tableauMaFamille = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+					WDTableauSimple oWD_tableauReponse = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 							{
 							   public WDObjet creerInstance() {return new GWDCSTPresenceEvaluation() ;}
 							   public Class getClasseWD(){return GWDCSTPresenceEvaluation.class ;}
@@ -1311,13 +1311,13 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					if( WDObjet.ErreurDetectee.getBoolean() ||  oHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff( 200 ) )
 					{
 						// Une erreur s'est produite ou le code d'état HTTP n'est pas 200
-						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauMaFamille);
+						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauReponse);
 						return vTuple;
 					}
 					
 					// Le contenu de la réponse est désérialisé dans le tableau
-					WDAPISerialise.deserialise(oWD_tableauMaFamille, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
-					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauMaFamille);
+					WDAPISerialise.deserialise(oWD_tableauReponse, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauReponse);
 					
 				}
 			}
@@ -1352,7 +1352,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					
 					// Tableau de structures rempli par la désérialisation de la réponse
 					// Creation du tableau
-					WDTableauSimple oWD_tableauMaFamille = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+					WDTableauSimple oWD_tableauReponse = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 							{
 							   // Elements are GWDCSTSeanceCours, the same type used by
 							   // GetSéanceCours and GetSéanceCoursAbsentée, so a change to it
@@ -1377,13 +1377,13 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					if( WDObjet.ErreurDetectee.getBoolean() ||  oHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff( 200 ) )
 					{
 						// Une erreur s'est produite ou le code d'état HTTP n'est pas 200
-						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauMaFamille);
+						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauReponse);
 						return vTuple;
 					}
 					
 					// Le contenu de la réponse est désérialisé dans le tableau
-					WDAPISerialise.deserialise(oWD_tableauMaFamille, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
-					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauMaFamille);
+					WDAPISerialise.deserialise(oWD_tableauReponse, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauReponse);
 					
 				}
 			}
@@ -1421,7 +1421,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					
 					// Tableau de structures rempli par la désérialisation de la réponse
 					// Creation du tableau
-					WDTableauSimple oWD_tableauMaFamille = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+					WDTableauSimple oWD_tableauReponse = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 							{
 							   public WDObjet creerInstance() {return new GWDCSTSeanceCours() ;}
 							   public Class getClasseWD(){return GWDCSTSeanceCours.class ;}
@@ -1443,13 +1443,13 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					if( WDObjet.ErreurDetectee.getBoolean() ||  oHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff( 200 ) )
 					{
 						// Une erreur s'est produite ou le code d'état HTTP n'est pas 200
-						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauMaFamille);
+						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauReponse);
 						return vTuple;
 					}
 					
 					// Le contenu de la réponse est désérialisé dans le tableau
-					WDAPISerialise.deserialise(oWD_tableauMaFamille, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
-					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauMaFamille);
+					WDAPISerialise.deserialise(oWD_tableauReponse, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauReponse);
 					
 				}
 			}
@@ -1484,7 +1484,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					
 					// Tableau de structures rempli par la désérialisation de la réponse
 					// Creation du tableau
-					WDTableauSimple oWD_tableauMaFamille = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+					WDTableauSimple oWD_tableauReponse = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 							{
 							   public WDObjet creerInstance() {return new GWDCSTSeanceCours() ;}
 							   public Class getClasseWD(){return GWDCSTSeanceCours.class ;}
@@ -1506,13 +1506,13 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					if( WDObjet.ErreurDetectee.getBoolean() ||  oHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff( 200 ) )
 					{
 						// Une erreur s'est produite ou le code d'état HTTP n'est pas 200
-						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauMaFamille);
+						vTuple = new WDTuple(new WDBooleen( false ),  WDAPIChaine.UTF8VersChaine( oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU )  ), oWD_tableauReponse);
 						return vTuple;
 					}
 					
 					// Le contenu de la réponse est désérialisé dans le tableau
-					WDAPISerialise.deserialise(oWD_tableauMaFamille, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
-					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauMaFamille);
+					WDAPISerialise.deserialise(oWD_tableauReponse, oHTTPResponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+					vTuple = new WDTuple(new WDBooleen( true ), new WDChaineU("" ), oWD_tableauReponse);
 					
 				}
 			}
@@ -2387,7 +2387,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			final WDObjet vWD_pCallBack_UI = new WDProcedure();
 			// Declared final so the anonymous internal procedure can capture it. It only points to
 			// an array of GWDCSTBulletinDeNote once setRefProxy runs.
-			final WDObjet vWD_pCallBack_Tab$_rbnLister = new WDObjetProxyGen();
+			final WDObjet vWD_pCallBack_Tab = new WDObjetProxyGen();
 
 			// Déclarations de variables locales
 			WDObjet pCallback = WDVarNonAllouee.ref;
@@ -2402,7 +2402,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			pcPeriode = WDParametre.traiterParametre(param_pcPeriode,4,false,16); 
 
 			// Procédures (callback) internes
-			WDProcedureInterne[] tabProcInt_pCallBack_Tab$_rbnLister = {new WDProcedureInterne(){
+			WDProcedureInterne[] tabProcInt_pCallBack = {new WDProcedureInterne(){
 				public void executer_void(WDObjet... p_tabParam)
 				{
 					// The response handler receives exactly one argument, the HTTP response.
@@ -2410,28 +2410,28 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					fWD_pCallBack(p_tabParam[0]);
 				}
 
-				public void fWD_pCallBack(WDObjet param_Store)
+				public void fWD_pCallBack(WDObjet param_reponse)
 				{
 					initExecProcInterne();
 					try
 					{
 						// Variables locales
-						WDObjet Store = WDVarNonAllouee.ref;
+						WDObjet reponse = WDVarNonAllouee.ref;
 						WDObjet vWD_sMessage = WDVarNonAllouee.ref;
 
 						// Initialisation des paramètres
-						Store = WDParametre.traiterParametreClasse(param_Store,1,false,WDHTTPReponse.class,111);
+						reponse = WDParametre.traiterParametreClasse(param_reponse,1,false,WDHTTPReponse.class,111);
 
 						// The caller's procedure always gets three values: the success flag, a
 						// message that is empty on success, and the array. The array is filled
 						// only on the success path.
 						if((WDObjet.ErreurDetectee.getBoolean() == true))
 						{
-							vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab$_rbnLister);
+							vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab);
 						}
 						else
 						{
-							if(Store.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+							if(reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 							{
 							   vWD_sMessage = new WDChaineU();
 							   // Indique si l'erreur a déjà été transmise à la procédure de rappel
@@ -2445,7 +2445,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 							   }
 							   catch(WDException e)
 							   {
-							      vWD_pCallBack_UI.executer(new WDBooleen( false),((WDObjet)new WDChaineU("Erreur détectée :")).opPlus(WDAPIVM.exceptionInfo()),vWD_pCallBack_Tab$_rbnLister);
+							      vWD_pCallBack_UI.executer(new WDBooleen( false),((WDObjet)new WDChaineU("Erreur détectée :")).opPlus(WDAPIVM.exceptionInfo()),vWD_pCallBack_Tab);
 							      bErreurTransmise = true;
 							   }
 							   finally
@@ -2457,14 +2457,14 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 							   }
 							   if(!bErreurTransmise)
 							   {
-							      vWD_pCallBack_UI.executer(new WDBooleen( false),vWD_sMessage,vWD_pCallBack_Tab$_rbnLister);
+							      vWD_pCallBack_UI.executer(new WDBooleen( false),vWD_sMessage,vWD_pCallBack_Tab);
 							   }
 							}
 							else
 							{
 							   // Désérialisation du contenu de la réponse
-							   WDAPISerialise.deserialise(vWD_pCallBack_Tab$_rbnLister,Store.getProp(EWDPropriete.PROP_CONTENU),1024);
-							   vWD_pCallBack_UI.executer(new WDBooleen( true),new WDChaineU(""),vWD_pCallBack_Tab$_rbnLister);
+							   WDAPISerialise.deserialise(vWD_pCallBack_Tab,reponse.getProp(EWDPropriete.PROP_CONTENU),1024);
+							   vWD_pCallBack_UI.executer(new WDBooleen( true),new WDChaineU(""),vWD_pCallBack_Tab);
 							}
 						}
 					}
@@ -2478,13 +2478,13 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			}};
 			// The internal procedure is declared to the call context before the request is sent,
 			// because the response is delivered to it later rather than returned here.
-			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInt_pCallBack_Tab$_rbnLister[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInt_pCallBack[0]);
 			try
 			{
 				// Both the caller's procedure and the typed array must be set before sending,
 				// because pCallBack reads them when the response comes back.
 				vWD_pCallBack_UI.setValeur(pCallback);
-				((WDObjetProxyGen) vWD_pCallBack_Tab$_rbnLister).setRefProxy(new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance() {return new GWDCSTBulletinDeNote();}public boolean isDynamique(){return false;}public Class getClasseWD()	{return GWDCSTBulletinDeNote.class;}public int getTypeWL(){return 36;}}));
+				((WDObjetProxyGen) vWD_pCallBack_Tab).setRefProxy(new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance() {return new GWDCSTBulletinDeNote();}public boolean isDynamique(){return false;}public Class getClasseWD()	{return GWDCSTBulletinDeNote.class;}public int getTypeWL(){return 36;}}));
 				// Traitements
 				WDObjet r_HTTPRequete = new WDInstance(new WDHTTPRequete());
 				r_HTTPRequete.setProp(EWDPropriete.PROP_METHODE,1);
@@ -2498,17 +2498,17 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 				// With a procedure as second argument the call does not wait for the response. The
 				// status check, deserialisation and callback all happen in pCallBack once the
 				// response arrives.
-				WDAPIHttp.HTTPEnvoie(r_HTTPRequete,tabProcInt_pCallBack_Tab$_rbnLister[0]);
+				WDAPIHttp.HTTPEnvoie(r_HTTPRequete,tabProcInt_pCallBack[0]);
 			}
 			catch(WDErreurNonFatale errnf)
 			{
 				// Errors raised before the response handler takes over are reported to the
 				// caller's procedure with a false flag and the still-empty array.
-				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab$_rbnLister);
+				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab);
 			}
 			catch(WDException e)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.exceptionInfo(),vWD_pCallBack_Tab$_rbnLister);
+				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.exceptionInfo(),vWD_pCallBack_Tab);
 			}
 		}
 		finally
@@ -2614,7 +2614,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 		{
 			// Variables locales
 			final WDObjet vWD_pCallBack_UI = new WDProcedure();
-			final WDObjet vWD_pCallBack_Tab$_rbnLister = new WDObjetProxyGen();
+			final WDObjet vWD_pCallBack_Tab = new WDObjetProxyGen();
 
 			// Déclarations de variables locales
 			WDObjet pCallback = WDVarNonAllouee.ref;
@@ -2627,7 +2627,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			pSession = WDParametre.traiterParametre(param_pSession,3,false,16); 
 
 			// Procédures (callback) internes
-			WDProcedureInterne[] tabProcInt_pCallBack_Tab$_rbnLister = {new WDProcedureInterne(){
+			WDProcedureInterne[] tabProcInt_pCallBack = {new WDProcedureInterne(){
 				public void executer_void(WDObjet... p_tabParam)
 				{
 					verifNbParametres(p_tabParam.length,1);
@@ -2640,29 +2640,29 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 					try
 					{
 						// Variables locales
-						WDObjet Store = WDVarNonAllouee.ref;
+						WDObjet reponse = WDVarNonAllouee.ref;
 						WDObjet vWD_sMessage = WDVarNonAllouee.ref;
 
 						// Initialisation des paramètres
-						Store = WDParametre.traiterParametreClasse(param_reponse,1,false,WDHTTPReponse.class,111);
+						reponse = WDParametre.traiterParametreClasse(param_reponse,1,false,WDHTTPReponse.class,111);
 
 						if((WDObjet.ErreurDetectee.getBoolean() == true))
 						{
-							vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab$_rbnLister);
+							vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab);
 						}
 						else
 						{
-							if(Store.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+							if(reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 							{
 							   vWD_sMessage = new WDChaineU();
 							   vWD_sMessage.setValeur("Impossible de communiquer avec le serveur.\r\nMerci de vérifier votre connexion à internet.");
-							   vWD_pCallBack_UI.executer(new WDBooleen( false),vWD_sMessage,vWD_pCallBack_Tab$_rbnLister);
+							   vWD_pCallBack_UI.executer(new WDBooleen( false),vWD_sMessage,vWD_pCallBack_Tab);
 							}
 							else
 							{
 							   // Désérialisation du contenu de la réponse
-							   WDAPISerialise.deserialise(vWD_pCallBack_Tab$_rbnLister,Store.getProp(EWDPropriete.PROP_CONTENU),1024);
-							   vWD_pCallBack_UI.executer(new WDBooleen( true),new WDChaineU(""),vWD_pCallBack_Tab$_rbnLister);
+							   WDAPISerialise.deserialise(vWD_pCallBack_Tab,reponse.getProp(EWDPropriete.PROP_CONTENU),1024);
+							   vWD_pCallBack_UI.executer(new WDBooleen( true),new WDChaineU(""),vWD_pCallBack_Tab);
 							}
 						}
 					}
@@ -2674,11 +2674,11 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 				}
 				public String getNom(){return "pCallBack";}
 			}};
-			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInt_pCallBack_Tab$_rbnLister[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInt_pCallBack[0]);
 			try
 			{
 				vWD_pCallBack_UI.setValeur(pCallback);
-				((WDObjetProxyGen) vWD_pCallBack_Tab$_rbnLister).setRefProxy(new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance() {return new GWDCSTEtudiant();}public boolean isDynamique(){return false;}public Class getClasseWD()	{return GWDCSTEtudiant.class;}public int getTypeWL(){return 36;}}));
+				((WDObjetProxyGen) vWD_pCallBack_Tab).setRefProxy(new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance() {return new GWDCSTEtudiant();}public boolean isDynamique(){return false;}public Class getClasseWD()	{return GWDCSTEtudiant.class;}public int getTypeWL(){return 36;}}));
 				// Traitements
 				WDObjet r_HTTPRequete = new WDInstance(new WDHTTPRequete());
 
@@ -2688,15 +2688,15 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 				// "MatiereParEtudiant2eSession/M/Y/S".
 				r_HTTPRequete.setProp(EWDPropriete.PROP_URL,GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MatiereParEtudiant2eSession/%1/%2/%3"),new String[]{pMatricule.getString(),GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),pSession.getString()}).getString()));
 
-				WDAPIHttp.HTTPEnvoie(r_HTTPRequete,tabProcInt_pCallBack_Tab$_rbnLister[0]);
+				WDAPIHttp.HTTPEnvoie(r_HTTPRequete,tabProcInt_pCallBack[0]);
 			}
 			catch(WDErreurNonFatale errnf)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab$_rbnLister);
+				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.erreurInfo(),vWD_pCallBack_Tab);
 			}
 			catch(WDException e)
 			{
-				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.exceptionInfo(),vWD_pCallBack_Tab$_rbnLister);
+				vWD_pCallBack_UI.executer(new WDBooleen( false),WDAPIVM.exceptionInfo(),vWD_pCallBack_Tab);
 			}
 		}
 		finally
