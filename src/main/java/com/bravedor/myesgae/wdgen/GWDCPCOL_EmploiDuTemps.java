@@ -153,7 +153,7 @@ public class GWDCPCOL_EmploiDuTemps extends WDCollProcAndroid {
                 //Envoie de la requete HTTP
                 WDAPIHttp.HTTPEnvoie(vWD_httpRequete,pWD_callbacksInternes[0]);
             }
-            catch(WDErreurNonFatale fatal_error){
+            catch(WDErreurNonFatale e){
                 vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo());
             }
             catch(WDException e){
@@ -318,7 +318,7 @@ public class GWDCPCOL_EmploiDuTemps extends WDCollProcAndroid {
                 //Envoie de la requete HTTP
                 WDAPIHttp.HTTPEnvoie(vWD_httpRequete,pWD_callbacksInternes[0]);
             }
-            catch(WDErreurNonFatale fatal_error){
+            catch(WDErreurNonFatale e){
                 // The error paths here also pass the table, so the caller's procedure always
                 // receives three values.
                 vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo(),vWD_tabEmploiDuTempsEnseignant);
@@ -409,7 +409,7 @@ public class GWDCPCOL_EmploiDuTemps extends WDCollProcAndroid {
                 //Envoie de la requete HTTP
                 WDAPIHttp.HTTPEnvoie(vWD_httpRequete,pWD_callbacksInternes[0]);
             }
-            catch(WDErreurNonFatale fatal_error){
+            catch(WDErreurNonFatale e){
                 vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo());
             }
             catch(WDException e){
@@ -483,7 +483,7 @@ public class GWDCPCOL_EmploiDuTemps extends WDCollProcAndroid {
                 //Envoie de la requete HTTP
                 WDAPIHttp.HTTPEnvoie(vWD_httpRequete,pWD_callbacksInternes[0]);
             }
-            catch(WDErreurNonFatale fatal_error){
+            catch(WDErreurNonFatale e){
                 vWD_pCallBack_UI.executer(new WDBooleen(false),WDAPIVM.erreurInfo());
             }
             catch(WDException e){
