@@ -84,22 +84,22 @@ public class GWDFIFI_EmploiDuTemps_Classe extends WDFenetreInterne
 							public void executer_void(WDObjet...pWD_parametre)
 							{
 								verifNbParametres(pWD_parametre.length, 3);
-								WDObjet pWD_cBEmploiDuTemps = pWD_parametre[0];
-								WDObjet pWD_cLIENTERREUR = pWD_parametre[1];
+								WDObjet pWD_bSucces = pWD_parametre[0];
+								WDObjet pWD_sMsgErreur = pWD_parametre[1];
 								WDObjet pWD_DonneEmploiDuTemps = pWD_parametre[2];
-								fWD_cB_GetEmploiDuTemps(pWD_cBEmploiDuTemps,pWD_cLIENTERREUR,pWD_DonneEmploiDuTemps);
+								fWD_cB_GetEmploiDuTemps(pWD_bSucces,pWD_sMsgErreur,pWD_DonneEmploiDuTemps);
 							}
 
-							public void fWD_cB_GetEmploiDuTemps(WDObjet vWD_cBEmploiDuTemps/*local:*/, WDObjet vWD_cLIENTERREUR/*local:*/, WDObjet vWD_DonneEmploiDuTemps/*local:*/)
+							public void fWD_cB_GetEmploiDuTemps(WDObjet vWD_bSucces/*local:*/, WDObjet vWD_sMsgErreur/*local:*/, WDObjet vWD_DonneEmploiDuTemps/*local:*/)
 							{
 								initExecProcInterne();
 								try
 									{
-										vWD_cBEmploiDuTemps = WDParametre.traiterParametre(vWD_cBEmploiDuTemps, 1, false, 1);
-										vWD_cLIENTERREUR = WDParametre.traiterParametre(vWD_cLIENTERREUR, 2, false, 16);
+										vWD_bSucces = WDParametre.traiterParametre(vWD_bSucces, 1, false, 1);
+										vWD_sMsgErreur = WDParametre.traiterParametre(vWD_sMsgErreur, 2, false, 16);
 										vWD_DonneEmploiDuTemps = WDParametre.traiterParametreTableau(vWD_DonneEmploiDuTemps, 3, false, new int[]{0}, 36, GWDCSTSeanceCours.class);
 										// La requête s'est déroulée correctement
-										if (vWD_cBEmploiDuTemps.getBoolean()  )
+										if (vWD_bSucces.getBoolean()  )
 										{
 											// The organised array replaces the content of the
 											// global one. That global array is what
@@ -145,7 +145,7 @@ public class GWDFIFI_EmploiDuTemps_Classe extends WDFenetreInterne
 										{
 											// On failure the list stays empty, because it was
 											// cleared before the request.
-											WDAPIDialogue.erreur(vWD_cLIENTERREUR.getString());
+											WDAPIDialogue.erreur(vWD_sMsgErreur.getString());
 										}
 
 										// Fin du traitement
