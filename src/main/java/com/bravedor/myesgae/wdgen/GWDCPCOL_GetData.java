@@ -2,6 +2,7 @@ package com.bravedor.myesgae.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -2075,7 +2076,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			WDObjet vWDL_Requete = new WDInstance(new WDHTTPRequete());
 			WDObjet vWDL_Reponse = new WDInstance(new WDHTTPReponse());
 			vWDL_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
-			vWDL_Requete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("Repartition/%1/%2/%3/%4/%5/%6/%7/%8"), new String[]{GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),vWDL_UtilisateurCNE.getString(),vWDL_UtilisateurLogin.getString(),vWDL_UtilisateurPassword.getString(),vWDL_UtilisateurPrenom.getString(),vWDL_UtilisateurNom.getString(),vWDL_UtilisateurProfilId.getString(),vWDL_UtilisateurDate.getString()}).getString()));
+			vWDL_Requete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("Repartition/%1/%2/%3/%4/%5/%6/%7/%8"), new String[]{GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),vWDL_UtilisateurCNE.getString(),vWDL_UtilisateurLogin.getString(),WDAPINet.URLEncode(vWDL_UtilisateurPassword).getString(),vWDL_UtilisateurPrenom.getString(),vWDL_UtilisateurNom.getString(),vWDL_UtilisateurProfilId.getString(),vWDL_UtilisateurDate.getString()}).getString()));
 			vWDL_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWDL_Requete));
 			if(WDObjet.ErreurDetectee.getBoolean()||(vWDL_Reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))){
 				return new WDTuple(new WDBooleen(false),WDAPIChaine.UTF8VersChaine(vWDL_Reponse.getProp(EWDPropriete.PROP_CONTENU)),vWDL_tRépartition);
@@ -2186,7 +2187,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			WDObjet vWDL_Requete = new WDInstance(new WDHTTPRequete());
 			WDObjet vWDL_Reponse = new WDInstance(new WDHTTPReponse());
 			vWDL_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
-			vWDL_Requete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MatiereParParcoursEtParEnseignant/%1/%2/%3/%4/%5"), new String[]{GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),vWDL_UtilisateurCNE.getString(),vWDL_UtilisateurLogin.getString(),vWDL_UtilisateurPassword.getString(),vWDL_UtilisateurPrenom.getString()}).getString()));
+			vWDL_Requete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MatiereParParcoursEtParEnseignant/%1/%2/%3/%4/%5"), new String[]{GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),vWDL_UtilisateurCNE.getString(),vWDL_UtilisateurLogin.getString(),WDAPINet.URLEncode(vWDL_UtilisateurPassword).getString(),vWDL_UtilisateurPrenom.getString()}).getString()));
 			vWDL_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWDL_Requete));
 			if(WDObjet.ErreurDetectee.getBoolean()||(vWDL_Reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))){
 				return new WDTuple(new WDBooleen(false),WDAPIChaine.UTF8VersChaine(vWDL_Reponse.getProp(EWDPropriete.PROP_CONTENU)),vWDL_tdétailCours);
@@ -2233,7 +2234,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			WDObjet vWDL_Requete = new WDInstance(new WDHTTPRequete());
 			WDObjet vWDL_Reponse = new WDInstance(new WDHTTPReponse());
 			vWDL_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
-			vWDL_Requete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MatiereParEnseignant/%1/%2/%3/%4"), new String[]{GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),vWDL_UtilisateurCNE.getString(),vWDL_UtilisateurLogin.getString(),vWDL_UtilisateurPassword.getString()}).getString()));
+			vWDL_Requete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MatiereParEnseignant/%1/%2/%3/%4"), new String[]{GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),vWDL_UtilisateurCNE.getString(),vWDL_UtilisateurLogin.getString(),WDAPINet.URLEncode(vWDL_UtilisateurPassword).getString()}).getString()));
 			vWDL_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWDL_Requete));
 			if(WDObjet.ErreurDetectee.getBoolean()||(vWDL_Reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))){
 				return new WDTuple(new WDBooleen(false),WDAPIChaine.UTF8VersChaine(vWDL_Reponse.getProp(EWDPropriete.PROP_CONTENU)),vWDL_tdétailCours);
@@ -2306,7 +2307,7 @@ public class GWDCPCOL_GetData extends WDCollProcAndroid
 			WDObjet vWDL_Requete = new WDInstance(new WDHTTPRequete());
 			WDObjet vWDL_Reponse = new WDInstance(new WDHTTPReponse());
 			vWDL_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
-			vWDL_Requete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MatiereParSeanceEtParSalle/%1/%2/%3/%4/%5"), new String[]{GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),vWDL_UtilisateurCNE.getString(),vWDL_UtilisateurLogin.getString(),vWDL_UtilisateurPassword.getString(),vWDL_UtilisateurPrenom.getString()}).getString()));
+			vWDL_Requete.setProp(EWDPropriete.PROP_URL, GWDPmyESGAE.getInstance().vWD_gsURLRacineWebService.opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MatiereParSeanceEtParSalle/%1/%2/%3/%4/%5"), new String[]{GWDPmyESGAE.getInstance().vWD_gstAnneeAcademiqueEncours.checkType(GWDCSTAnneeAcademique.class).mWD_AnneeAcademique.getString(),vWDL_UtilisateurCNE.getString(),vWDL_UtilisateurLogin.getString(),WDAPINet.URLEncode(vWDL_UtilisateurPassword).getString(),vWDL_UtilisateurPrenom.getString()}).getString()));
 			vWDL_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWDL_Requete));
 			if(WDObjet.ErreurDetectee.getBoolean()||(vWDL_Reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))){
 				return new WDTuple(new WDBooleen(false),WDAPIChaine.UTF8VersChaine(vWDL_Reponse.getProp(EWDPropriete.PROP_CONTENU)),vWDL_tdétailCours);
