@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -23,14 +24,8 @@ public final class WDAPINet {
 		return new WDBooleen(cm == null || (ni != null && ni.isConnected()));
 	}
 
-	/** URLEncode: the text in UTF-8 with all but letters, digits and "-_.~" percent-encoded, so it stays one URL segment. */
+	/** URLEncode: the text percent-encoded in UTF-8 (a space as %20), so it stays one URL segment. */
 	public static WDObjet URLEncode(WDObjet texte) {
-		StringBuilder sb = new StringBuilder();
-		for (byte b : texte.getString().getBytes(StandardCharsets.UTF_8)) {
-			int c = b & 0xff;
-			if ((c < 0x80 && Character.isLetterOrDigit(c)) || "-_.~".indexOf(c) >= 0) sb.append((char) c);
-			else sb.append('%').append(String.format("%02X", c));
-		}
-		return new WDChaineU(sb.toString());
+		return new WDChaineU(URLEncoder.encode(texte.getString(), StandardCharsets.UTF_8).replace("+", "%20"));
 	}
 }
